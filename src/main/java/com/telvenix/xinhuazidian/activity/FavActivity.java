@@ -1,0 +1,237 @@
+package com.telvenix.xinhuazidian.activity;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import com.umeng.analytics.MobclickAgent;
+import com.telvenix.xinhuazidian.R;
+import com.telvenix.xinhuazidian.data.Favorite;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Favorites screen. Broadcasts tell it to play a pinyin reading or to reload the list.
+ */
+public class FavActivity extends Activity implements OnClickListener 
+{
+	/**
+	 * Senders must use exactly these action strings for FavReceiver to react.
+	 */
+	public static final String vocAction = "xinhuazidian.voc.action";
+	public static final String favFreshAction = "xinhuazidian.favfresh.action";
+	MyCityListView favListView;
+	ArrayList<Favorite> favItems;
+	CityListAdapter favAdapter;
+	FavReceiver receiver;
+	SoundPool soundPool;
+	HashMap<Integer, Integer> soundIds;
+	Handler handler = null;
+	View noDataView = null;
+	boolean deleteDisabled = true;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_fav);
+		favListView = (MyCityListView) findViewById(R.id.fav_listview);
+		favListView.setOnMyItemClickListener(new FavItemClickListener(this));
+		favListView.setOnMyItemLongClickListener(new FavItemLongClickListener(this));
+		findViewById(R.id.btn_backhome).setOnClickListener(this);
+		findViewById(R.id.btn_delallfav).setOnClickListener(this);
+		noDataView = findViewById(R.id.choose_city_no_data);
+		// The receiver is registered here and unregistered in onDestroy, so it stays active while
+		// the screen is paused or stopped.
+		registerFavReceiver();
+		setupHandler();
+		loadFavorites();
+	}
+	
+	private void registerFavReceiver() 
+	{
+		receiver = new FavReceiver();
+		IntentFilter intentFilter = new IntentFilter(vocAction);
+		intentFilter.addAction(favFreshAction);
+		registerReceiver(receiver, intentFilter);
+	}
+	
+	class FavReceiver extends BroadcastReceiver 
+	{
+		@Override
+		public void onReceive(Context context, Intent intent) 
+		{
+			if (vocAction.equals(intent.getAction())) 
+			{
+				String pinyin = intent.getStringExtra("pinyin");
+				playPinyin(pinyin);
+			} 
+			else if (favFreshAction.equals(intent.getAction())) 
+			{
+				// On refresh, the current list is emptied and the empty view is shown. Clear-all
+				// is ignored until deleteDisabled is set false again.
+				if (favItems != null) 
+				{
+					favItems.clear();
+					favListView.clearSelection();
+				}
+				noDataView.setVisibility(View.VISIBLE);
+				deleteDisabled = true;
+				loadFavorites();
+			}
+		}
+	}
+
+	/**
+	 * Comma-separated readings play one after another with a 1 s sleep between them, on the
+	 * calling thread. For example, "hao,hào" plays two sounds and takes about 2 s. A null pinyin
+	 * throws NullPointerException.
+	 */
+	public void playPinyin(String pinyin) 
+	{
+		if (pinyin.split(",").length == 1) 
+		{
+			playSound(pinyin);
+		} 
+		else 
+		{
+			for (int i = 0; i < pinyin.split(",").length; i++) 
+			{
+				try 
+				{
+					playSound(pinyin.split(",")[i]);
+					Thread.sleep(1000);
+				} 
+				catch (InterruptedException e) 
+				{
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+	
+	public void playSound(String pinyin) 
+	{
+		int i00, nSoundID, cb;
+		float f00, fVolume, fSpeed;
+		fVolume = 1.0f;
+		fSpeed = 0.9f;
+		nSoundID = PinyinAudio.pinyinToAudio(pinyin);
+		SharedPreferences sp = getSharedPreferences(getResources().getString(R.string.app_spname), Context.MODE_PRIVATE);
+
+		// Volume and speed are stored as tenths. "8" gives volume 0.8, and "10" gives speed 1.0.
+		// The defaults are 1.0 and 0.9, and a non-numeric value throws NumberFormatException.
+		if(!sp.getString("audio_voice", "").equals(""))
+		{
+			f00 = Float.valueOf(sp.getString("audio_voice", "")).floatValue();
+			fVolume = f00 / 10;
+		}
+		if(!sp.getString("audio_speed", "").equals(""))
+		{
+			f00 = Float.valueOf(sp.getString("audio_speed", "")).floatValue();
+			fSpeed = f00 / 10;
+		}
+		
+		// Each call creates a new SoundPool and id map, replacing the previous ones.
+		soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
+		soundIds = new HashMap<Integer, Integer>();
+		soundIds.put(1, soundPool.load(this, nSoundID, 1));
+		cb = soundPool.play(soundIds.get(1), fVolume, fVolume, 0, 0, fSpeed);
+		
+		// 声音可能尚未加载完成，重试直到播放成功
+		i00 = 0;
+		// The retries are capped at 1000, sleeping 1 ms each, so a sound that never loads blocks
+		// for a little over 1 s.
+		while((i00 < 1000) & (cb == 0))
+		{
+			try {
+				cb = soundPool.play(soundIds.get(1), fVolume, fVolume, 0, 0, fSpeed);
+				Thread.sleep(1);
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+			i00++;
+		}
+	}
+
+	private void setupHandler() 
+	{
+		handler = new FavHandler(this);
+	}
+
+	/**
+	 * Each call starts a new thread. onCreate creates the handler before the first call.
+	 */
+	final void loadFavorites() 
+	{
+		new Thread(new FavLoadTask(this)).start();
+	}
+	
+	@Override
+	public void onClick(View v) 
+	{
+		switch (v.getId()) 
+		{
+		case R.id.btn_delallfav:
+			// The confirmation dialog appears only while deleting is enabled.
+			if (!deleteDisabled) 
+			{
+				TipDialog tipDialog = new TipDialog(this,R.style.MyDialog, "提示", "确认清空当前收藏列表", true);
+				tipDialog.show();
+				tipDialog.setButtonsVisible(true);
+				tipDialog.setCanceledOnTouchOutside(false);
+				tipDialog.setCallback(new ConfirmDialogListener(this, tipDialog));
+			}
+			break;
+		case R.id.btn_backhome:
+			finish();
+			break;
+		default:
+			break;
+		}
+	}
+
+
+	@Override
+	protected void onDestroy() 
+	{
+		super.onDestroy();
+		if (receiver != null) 
+		{
+			// Unregistering throws if the receiver is not registered; that exception is only
+			// logged.
+			try 
+			{
+				unregisterReceiver(receiver);
+			} 
+			catch (Exception e) 
+			{
+				e.printStackTrace();
+			}
+			receiver = null;
+		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		MobclickAgent.onResume(this);
+	}
+	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		MobclickAgent.onPause(this);
+	}
+
+}

@@ -1,0 +1,108 @@
+package com.telvenix.xinhuazidian.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.telvenix.xinhuazidian.R;
+import com.telvenix.xinhuazidian.favdb.FavDao;
+import com.telvenix.xinhuazidian.favdb.FavDbHelper;
+
+class MainButtonClickListener implements android.view.View.OnClickListener {
+    final Act_ZD_XHZD_main mainActivity;
+
+    MainButtonClickListener(Act_ZD_XHZD_main s) {
+        mainActivity = s;
+    }
+    /**
+     * This is an else-if chain on view ids, so only the first match runs. Each web branch reads
+     * editText1 again on every click.
+     */
+    public void onClick(View v) {
+        if (v.getId() == mainActivity.queryButton.getId()) {
+            mainActivity.showCharacter(mainActivity.character, mainActivity.pinyin);
+        } else if (v.getId() == mainActivity.searchButton.getId()) {
+            View view2 = mainActivity.findViewById(R.id.editText1);
+            EditText query = (EditText) view2;
+            // A blank or whitespace-only query shows the please_enter toast and starts nothing.
+            if (query.getText().toString().trim().equals("")) {
+                Toast.makeText(mainActivity,
+                                mainActivity.getString(R.string.please_enter), Toast.LENGTH_LONG)
+                        .show();
+            } else {
+                Intent i = new Intent();
+                // The key passed on is the trimmed text, e.g. " 字 " becomes "字".
+                i.putExtra("Search_Key", query.getText().toString().trim());
+                i.setClass(mainActivity, Act_ZD_XHZD_Search_List.class);
+                mainActivity.startActivity(i);
+            }
+        } else if (v.getId() == mainActivity.baiduButton.getId()) {
+            View view2 = mainActivity.findViewById(R.id.editText1);
+            EditText query = (EditText) view2;
+            // Trimmed once here; this value is appended unencoded into the URL.
+            String queryStr = query.getText().toString().trim();
+            if (queryStr.equals("")) {
+                Toast.makeText(mainActivity,
+                                mainActivity.getString(R.string.please_enter), Toast.LENGTH_LONG)
+                        .show();
+            } else {
+                Intent i = new Intent();
+                i.putExtra("WebSite", "百度词典");
+                i.putExtra("Search_Key", query.getText().toString().trim());
+
+                i.putExtra("OpenUrl", "http://dict.baidu.com/s?wd="
+                        + queryStr + "&f=3&dt=explain");
+                i.setClass(mainActivity, ShowWeb.class);
+                mainActivity.startActivity(i);
+            }
+        } else if (v.getId() == mainActivity.baikeButton.getId()) {
+            View view2 = mainActivity.findViewById(R.id.editText1);
+            EditText query = (EditText) view2;
+            if (query.getText().toString().trim().equals("")) {
+                Toast.makeText(mainActivity,
+                                mainActivity.getString(R.string.please_enter), Toast.LENGTH_LONG)
+                        .show();
+            } else {
+                Intent i = new Intent();
+                i.putExtra("WebSite", "百度百科");
+                i.putExtra("Search_Key", query.getText().toString().trim());
+                // The trimmed text goes into the URL unencoded, and the trailing parameters are
+                // sent verbatim.
+                i.putExtra("OpenUrl", "http://wapbaike.baidu.com/search?word="
+                        + query.getText().toString().trim()
+                        + "&submit=%E8%BF%9B%E5%85%A5%E8%AF%8D%E6%9D%A1&uid=bk_1345472299_718&ssid=&st=1&bd_page_type=1&bk_fr=srch");
+                i.setClass(mainActivity, ShowWeb.class);
+                mainActivity.startActivity(i);
+            }
+        } else if (v.getId() == mainActivity.zdicButton.getId()) {
+            View view2 = mainActivity.findViewById(R.id.editText1);
+            EditText query = (EditText) view2;
+            if (query.getText().toString().trim().equals("")) {
+                Toast.makeText(mainActivity,
+                                mainActivity.getString(R.string.please_enter), Toast.LENGTH_LONG)
+                        .show();
+            } else {
+                Intent i = new Intent();
+                i.putExtra("WebSite", "汉典查询");
+                i.putExtra("Search_Key", query.getText().toString().trim());
+                i.putExtra("OpenUrl", "http://www.zdic.net/search/?q="
+                        + query.getText().toString().trim() + "&c=3");
+                i.setClass(mainActivity, ShowWeb.class);
+                mainActivity.startActivity(i);
+            }
+        } else if (v.getId() == R.id.imageButton4) {
+            // The flag flips, then the icon and the database update. Removal goes by the record
+            // text; adding stores the whole record. No refresh broadcast follows this toggle.
+            if (mainActivity.favorited) {
+                mainActivity.favorited = false;
+                mainActivity.favoriteButton.setBackgroundResource(R.drawable.btn_fav_click);
+                FavDao.deleteByText(FavDbHelper.getInstance(mainActivity), mainActivity.characterRecord.getText());
+            } else {
+                mainActivity.favorited = true;
+                FavDao.insertItem(FavDbHelper.getInstance(mainActivity), mainActivity.characterRecord);
+                mainActivity.favoriteButton.setBackgroundResource(R.drawable.btn_hfav_click);
+            }
+        }
+    }
+}

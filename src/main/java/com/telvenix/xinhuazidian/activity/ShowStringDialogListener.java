@@ -1,0 +1,19 @@
+package com.telvenix.xinhuazidian.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Every dialog button is ignored here; which has no effect.
+ */
+class ShowStringDialogListener implements DialogInterface.OnClickListener {
+    final Act_ShowString showStringActivity;
+
+    ShowStringDialogListener(Act_ShowString s) {
+        showStringActivity = s;
+    }
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+
+    }
+
+}
