@@ -216,10 +216,12 @@ public class Act_JFDZB extends SlideMenuActivity {
 			item12.put("img",
 					R.drawable.biz_pc_list_theme_icon_night_dark);
 			item12.put("title", "夜间模式");
+			readMode = 0;
 		} else {
 			item12.put("img",
 					R.drawable.biz_pc_list_theme_icon_day_dark);
 			item12.put("title", "白天模式");
+			readMode = 1;
 		}
 		result.add(item12);
 

@@ -115,7 +115,7 @@ public class Act_Setting extends Activity {
 	}
 	
 	public void playSound(String value){
-		int sound = PinyinAudio.pinyinToAudio(value);
+		int sound = SoundResolver.pinyinToAudio(value);
 		// These defaults apply only when the preferences are unset. Otherwise both values are
 		// progress/10, so progress 7 gives 0.7.
 		voiceVolume = 1;

@@ -212,9 +212,11 @@ public class Act_XDHYPYFA extends SlideMenuActivity {
         if (((sharedPreferences.getString("readmode", "").toString().trim().equals("白天模式")) | isNull)) {
             item11.put("img", R.drawable.biz_pc_list_theme_icon_night_dark);
             item11.put("title", "夜间模式");
+            readMode = 0;
         } else {
             item11.put("img", R.drawable.biz_pc_list_theme_icon_day_dark);
             item11.put("title", "白天模式");
+            readMode = 1;
         }
         items.add(item11);
 

@@ -1520,7 +1520,7 @@ public class Act_ZD_XHZD_PY_List extends SlideMenuActivity {
 	public void playSound(String soundName){
 		//播放声音
 		int resoruceId = 0;
-		resoruceId = PinyinAudio.pinyinToAudio(soundName);	
+		resoruceId = SoundResolver.pinyinToAudio(soundName);	
 		//1.取配置文件中的音量大小
 		float volume = 1.0F;
 		float playRate = 0.9F;

@@ -18,9 +18,9 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.share.res.api.ShareContent;
-import com.share.res.api.ShareHelper;
-import com.share.res.api.channel.ShareChannel;
+import com.share.res.PlatformConfigs;
+import com.share.res.PlatformEntry;
+import com.share.res.ShareSettings.SharePlatform;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.socialize.controller.RequestType;
 import com.umeng.socialize.controller.UMServiceFactory;
@@ -65,7 +65,7 @@ public class Act_ZD_XHZD_Show extends Activity {
 	Favorite characterRecord=new Favorite();
 	SoundPool soundPool;
 	HashMap<Integer, Integer> soundIds;
-	ShareHelper shareHelper;
+	PlatformConfigs shareHelper;
 
 	public Act_ZD_XHZD_Show() {
 		clickListener = new ShowClickListener(this);
@@ -167,29 +167,29 @@ public class Act_ZD_XHZD_Show extends Activity {
 	private void setupShare() {
 
 		String appurl = "http://www.download.example/works_29.html";
-		shareHelper = new ShareHelper(appurl);
+		shareHelper = new PlatformConfigs(appurl);
 
 		shareHelper
-				.setContent(
-						ShareChannel.WEIXIN,
-						new ShareContent(
+				.putPlatform(
+						SharePlatform.WEIXIN,
+						new PlatformEntry(
 								"新华字典发音版",
 								"会说话的新华字典，简洁、易用、全面——[新华字典发音版] 下载链接"
 										+ appurl));
-		shareHelper.setContent(ShareChannel.WXCIRCLE, new ShareContent(
+		shareHelper.putPlatform(SharePlatform.WXCIRCLE, new PlatformEntry(
 				"会说话的新华字典，简洁、易用、全面——[新华字典发音版] 下载链接" + appurl,
 
 				"会说话的新华字典，简洁、易用、全面——[新华字典发音版] 下载链接" + appurl));
 
-		shareHelper.setContent(ShareChannel.QQ, new ShareContent("新华字典发音版",
+		shareHelper.putPlatform(SharePlatform.QQ, new PlatformEntry("新华字典发音版",
 				"会说话的新华字典，简洁、易用、全面——[新华字典发音版] 下载链接" + appurl));
 
-		shareHelper.setContent(ShareChannel.TXWEIBO, new ShareContent("",
+		shareHelper.putPlatform(SharePlatform.TXWEIBO, new PlatformEntry("",
 				"会说话的新华字典，简洁、易用、全面——[新华字典发音版] 下载链接" + appurl));
 
-		shareHelper.setContent(ShareChannel.WEIBO, new ShareContent("",
+		shareHelper.putPlatform(SharePlatform.WEIBO, new PlatformEntry("",
 				"会说话的新华字典，简洁、易用、全面——[新华字典发音版] 下载链接" + appurl));
-		shareHelper.setContent(ShareChannel.MORE, new ShareContent("",
+		shareHelper.putPlatform(SharePlatform.MORE, new PlatformEntry("",
 				"会说话的新华字典，简洁、易用、全面——[新华字典发音版] 下载链接" + appurl));
 
 	}
@@ -367,7 +367,7 @@ public class Act_ZD_XHZD_Show extends Activity {
 	 * */
 	public void playSound(String py) {
 		// The returned value is used below as a raw resource id for SoundPool.load.
-		int sound = PinyinAudio.pinyinToAudio(py);
+		int sound = SoundResolver.pinyinToAudio(py);
 		float audio_voice = 1.0f;
 		float audio_speed = 0.9f;
 		SharedPreferences prefs = getSharedPreferences(

@@ -94,11 +94,11 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
         // The listeners are created in the constructor so they exist before onCreate attaches them
         // to views. Each one receives this activity.
         characterClickListener =
-                new CharacterClickListener(this);
+                new MainFunctionClickListener(this);
         navClickListener =
-                new NavClickListener(this);
+                new MainButtonClickListener(this);
         imageClickListener =
-                new ImageClickListener(this);
+                new ZdMainButtonClickListener(this);
     }
 
     @Override
@@ -432,10 +432,10 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
 
     public void initNavList() {
         navListView = (ListView) findViewById(R.id.list_nav1);
-        NavAdapter adapter = new NavAdapter(this, buildNavItems(), navListView);
+        NavListAdapter adapter = new NavListAdapter(this, buildNavItems(), navListView);
         navListView.setAdapter(adapter);
 
-        navListView.setOnItemClickListener(new NavItemClickListener(this));
+        navListView.setOnItemClickListener(new ZdMainMenuItemClickListener(this));
     }
 
 
@@ -456,7 +456,7 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
     }
 
     public void showAlert(String title, String msg) {
-        AlertDialog alertDialog = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher).setTitle(title).setMessage(msg).setPositiveButton("确定", new AlertOkListener(this)).
+        AlertDialog alertDialog = new AlertDialog.Builder(this).setIcon(R.drawable.ic_launcher).setTitle(title).setMessage(msg).setPositiveButton("确定", new ZdMainDialogClickListener(this)).
                 create();
         alertDialog.show();
     }
@@ -629,6 +629,16 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
         return navItems;
     }
 
+
+    /**
+     * Opens the shown character's entry by searching the dictionary for it; a single hit goes
+     * straight to the entry page.
+     */
+    public void openSearch() {
+        Intent intent = new Intent(this, Act_ZD_XHZD_Search_List.class);
+        intent.putExtra("Search_Key", currentChar);
+        startActivity(intent);
+    }
 
     public void openAbout() {
         Intent intent = new Intent();

@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import com.aretha.slidemenu.SlideMenu;
 import com.umeng.analytics.MobclickAgent;
-import com.telvenix.xinhuazidian.BaseMainActivity;
+import com.telvenix.xinhuazidian.SlideMenuActivity;
 import com.telvenix.xinhuazidian.R;
 
 import java.io.File;
@@ -33,7 +33,7 @@ import java.util.Map;
  * Main screen. It holds the slide menu, nine search buttons and the left navigation list, and
  * picks its layout from the stored read mode.
  */
-public class Act_ZD_web_main extends BaseMainActivity
+public class Act_ZD_web_main extends SlideMenuActivity
 {
 	Button firstButton;
 	Button secondButton;

@@ -2,7 +2,7 @@ package com.telvenix.xinhuazidian.activity;
 
 import android.app.Application;
 
-import com.share.res.ShareManager;
+import com.share.res.core.social.ShareManager;
 import com.telvenix.xinhuazidian.R;
 import com.telvenix.xinhuazidian.util.BaseActivity;
 

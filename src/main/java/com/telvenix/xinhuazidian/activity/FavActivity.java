@@ -126,7 +126,7 @@ public class FavActivity extends Activity implements OnClickListener
 		float f00, fVolume, fSpeed;
 		fVolume = 1.0f;
 		fSpeed = 0.9f;
-		nSoundID = PinyinAudio.pinyinToAudio(pinyin);
+		nSoundID = SoundResolver.pinyinToAudio(pinyin);
 		SharedPreferences sp = getSharedPreferences(getResources().getString(R.string.app_spname), Context.MODE_PRIVATE);
 
 		// Volume and speed are stored as tenths. "8" gives volume 0.8, and "10" gives speed 1.0.

@@ -14,12 +14,12 @@ class JfdzbItemClickListener implements AdapterView.OnItemClickListener {
 		// The menu closes on every click, including positions that do nothing.
 		activity.menu.closeMenu(true);
 		int position = itemPosition;
-		// Positions 4 and 7, and any position not listed, reach default and do nothing more.
+		// Position 4 (this screen), and any position not listed, reach default and do nothing more.
 		switch (position) {
 		case 0://打开汉字字典
 			Intent it = new Intent(activity, Act_ZD_XHZD_main.class);
 			activity.startActivity(it);
-			// Cases 0 to 5 finish this activity so the new screen replaces it. Cases 6, 8 and 9
+			// Cases 0 to 5 finish this activity so the new screen replaces it. Cases 6, 7 and 8
 			// open on top, so back returns here.
 			activity.finish();
 			break;
@@ -56,18 +56,18 @@ class JfdzbItemClickListener implements AdapterView.OnItemClickListener {
 			it = new Intent(activity, OtherFunctionActivity.class);
 			activity.startActivity(it);
 			break;
-		case 8://收藏列表
+		case 7://收藏列表
 			it = new Intent(activity, FavActivity.class);
 			activity.startActivity(it);
 			break;
-		case 9://设置
+		case 8://设置
 			it = new Intent(activity, Act_Setting.class);
 			activity.startActivity(it);
 			break;
-		case 10://阅读模式
+		case 9://阅读模式
 			activity.toggleReadMode();
 			break;
-		case 11://关于字典
+		case 10://关于字典
 			activity.openAbout();
 			break;
 		default:

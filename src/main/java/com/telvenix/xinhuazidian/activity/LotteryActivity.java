@@ -38,9 +38,9 @@ public class LotteryActivity extends Activity
 	private void setupWebView() 
 	{
 		webView = (WebView) findViewById(R.id.webview_other_fuc);
-		webView.setWebViewClient(new LotteryWebViewClient(this));
-		webView.setDownloadListener(new LotteryDownloadListener(this));
-		webView.setWebChromeClient(new LotteryWebChromeClient(this));
+		webView.setWebViewClient(new OtherFunctionWebViewClient(this));
+		webView.setDownloadListener(new OtherFunctionDownloadListener(this));
+		webView.setWebChromeClient(new OtherFunctionChromeClient(this));
 		webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 		
 		WebSettings settings = webView.getSettings();

@@ -20,9 +20,9 @@ class MainButtonClickListener implements android.view.View.OnClickListener {
      * editText1 again on every click.
      */
     public void onClick(View v) {
-        if (v.getId() == mainActivity.queryButton.getId()) {
-            mainActivity.showCharacter(mainActivity.character, mainActivity.pinyin);
-        } else if (v.getId() == mainActivity.searchButton.getId()) {
+        if (v.getId() == mainActivity.firstButton.getId()) {
+            mainActivity.playSounds(mainActivity.currentChar, mainActivity.pinyin);
+        } else if (v.getId() == mainActivity.thirdImageButton.getId()) {
             View view2 = mainActivity.findViewById(R.id.editText1);
             EditText query = (EditText) view2;
             // A blank or whitespace-only query shows the please_enter toast and starts nothing.
@@ -56,7 +56,7 @@ class MainButtonClickListener implements android.view.View.OnClickListener {
                 i.setClass(mainActivity, ShowWeb.class);
                 mainActivity.startActivity(i);
             }
-        } else if (v.getId() == mainActivity.baikeButton.getId()) {
+        } else if (v.getId() == mainActivity.bkqsButton.getId()) {
             View view2 = mainActivity.findViewById(R.id.editText1);
             EditText query = (EditText) view2;
             if (query.getText().toString().trim().equals("")) {
@@ -75,7 +75,7 @@ class MainButtonClickListener implements android.view.View.OnClickListener {
                 i.setClass(mainActivity, ShowWeb.class);
                 mainActivity.startActivity(i);
             }
-        } else if (v.getId() == mainActivity.zdicButton.getId()) {
+        } else if (v.getId() == mainActivity.zhssButton.getId()) {
             View view2 = mainActivity.findViewById(R.id.editText1);
             EditText query = (EditText) view2;
             if (query.getText().toString().trim().equals("")) {
@@ -94,14 +94,14 @@ class MainButtonClickListener implements android.view.View.OnClickListener {
         } else if (v.getId() == R.id.imageButton4) {
             // The flag flips, then the icon and the database update. Removal goes by the record
             // text; adding stores the whole record. No refresh broadcast follows this toggle.
-            if (mainActivity.favorited) {
-                mainActivity.favorited = false;
-                mainActivity.favoriteButton.setBackgroundResource(R.drawable.btn_fav_click);
-                FavDao.deleteByText(FavDbHelper.getInstance(mainActivity), mainActivity.characterRecord.getText());
+            if (mainActivity.isFavorite) {
+                mainActivity.isFavorite = false;
+                mainActivity.favButton.setBackgroundResource(R.drawable.btn_fav_click);
+                FavDao.deleteByText(FavDbHelper.getInstance(mainActivity), mainActivity.currentInfo.getText());
             } else {
-                mainActivity.favorited = true;
-                FavDao.insertItem(FavDbHelper.getInstance(mainActivity), mainActivity.characterRecord);
-                mainActivity.favoriteButton.setBackgroundResource(R.drawable.btn_hfav_click);
+                mainActivity.isFavorite = true;
+                FavDao.insertItem(FavDbHelper.getInstance(mainActivity), mainActivity.currentInfo);
+                mainActivity.favButton.setBackgroundResource(R.drawable.btn_hfav_click);
             }
         }
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Side-menu handler for the pinyin list. Positions 2 and 7 have no case, so those rows only toggle
- * the menu.
+ * Side-menu handler for the pinyin list. Position 2 (this screen) has no case, so that row only
+ * toggles the menu.
  */
 class PyListMenuItemClickListener implements AdapterView.OnItemClickListener{
     final Act_ZD_XHZD_PY_List pyListActivity;
@@ -18,7 +18,7 @@ class PyListMenuItemClickListener implements AdapterView.OnItemClickListener{
                             long id) {
         // The menu toggles before dispatch, even for positions without an action.
         pyListActivity.slideMenu4.toggleMenu(true);
-        // Cases 0 to 5 finish this activity after starting the target. Cases 6, 8 and 9 keep it on
+        // Cases 0 to 5 finish this activity after starting the target. Cases 6, 7 and 8 keep it on
         // the back stack.
         switch (position) {
             case 0:
@@ -63,19 +63,19 @@ class PyListMenuItemClickListener implements AdapterView.OnItemClickListener{
             	Intent ofaIntent = new Intent(pyListActivity,OtherFunctionActivity.class);
             	pyListActivity.startActivity(ofaIntent);
                 break;
-            case 8:
+            case 7:
             	Intent faIntent = new Intent(pyListActivity,FavActivity.class);
             	pyListActivity.startActivity(faIntent);
                 break;
-            case 9:
+            case 8:
                 Intent i7 = new Intent(pyListActivity,Act_Setting.class);
                 pyListActivity.startActivity(i7);
                 break;
-            // Cases 10 and 11 act on this activity and start nothing.
-            case 10:
+            // Cases 9 and 10 act on this activity and start nothing.
+            case 9:
             	pyListActivity.toggleReadMode();
             	break;
-            case 11:
+            case 10:
             	pyListActivity.openAbout();
             	break;
         }

@@ -3,7 +3,7 @@ package com.telvenix.xinhuazidian.activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.sharing.sdk.core.ShareManager;
+import com.share.res.core.social.ShareManager;
 import com.telvenix.xinhuazidian.R;
 import com.telvenix.xinhuazidian.favdb.FavDao;
 import com.telvenix.xinhuazidian.favdb.FavDbHelper;

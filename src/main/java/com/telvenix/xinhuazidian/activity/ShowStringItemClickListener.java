@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Side-menu handler for Act_ShowString. Position 7 has no case, so that row and any unmatched
- * position do nothing beyond toggling the menu.
+ * Side-menu handler for Act_ShowString. Every row 0 to 10 has a case; any other position does
+ * nothing beyond toggling the menu.
  */
 class ShowStringItemClickListener implements AdapterView.OnItemClickListener {
     final Act_ShowString showStringActivity;
@@ -18,7 +18,7 @@ class ShowStringItemClickListener implements AdapterView.OnItemClickListener {
                             long id) {
         // The menu toggles before the switch, so it changes even when no case matches.
         showStringActivity.slideMenu2.toggleMenu(true);
-        // Cases 0 to 5 finish this activity after starting the target. Cases 6, 8 and 9 leave it
+        // Cases 0 to 5 finish this activity after starting the target. Cases 6, 7 and 8 leave it
         // on the back stack.
         switch (position) {
             case 0:
@@ -72,19 +72,19 @@ class ShowStringItemClickListener implements AdapterView.OnItemClickListener {
             	Intent ofaIntent = new Intent(showStringActivity,OtherFunctionActivity.class);
             	showStringActivity.startActivity(ofaIntent);
                 break;
-            case 8:
+            case 7:
             	Intent faIntent = new Intent(showStringActivity,FavActivity.class);
             	showStringActivity.startActivity(faIntent);
                 break;
-            case 9:
+            case 8:
                 Intent i7 = new Intent(showStringActivity, Act_Setting.class);
                 showStringActivity.startActivity(i7);
                 break;
-            // Cases 10 and 11 act on this activity and start nothing.
-            case 10:
+            // Cases 9 and 10 act on this activity and start nothing.
+            case 9:
             	showStringActivity.toggleReadMode();
             	break;
-            case 11:
+            case 10:
             	showStringActivity.openAbout();
             	break;
         }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Side-menu handler for Act_XDHYPYFA. Positions 3 and 7 have no case, so those rows only toggle
- * the menu.
+ * Side-menu handler for Act_XDHYPYFA. Position 3 (this screen) has no case, so that row only
+ * toggles the menu.
  */
 class XdhypyfaItemClickListener implements AdapterView.OnItemClickListener {
     final Act_XDHYPYFA xdhypyfaActivity;
@@ -17,7 +17,7 @@ class XdhypyfaItemClickListener implements AdapterView.OnItemClickListener {
                             long id) {
         // The menu toggles before dispatch, even for positions without an action.
         xdhypyfaActivity.slideMenu3.toggleMenu(true);
-        // Cases 0 to 5 finish this activity after starting the target. Cases 6, 8 and 9 keep it on
+        // Cases 0 to 5 finish this activity after starting the target. Cases 6, 7 and 8 keep it on
         // the back stack.
         switch (position) {
             case 0:
@@ -58,19 +58,19 @@ class XdhypyfaItemClickListener implements AdapterView.OnItemClickListener {
             	Intent ofaIntent = new Intent(xdhypyfaActivity,OtherFunctionActivity.class);
             	xdhypyfaActivity.startActivity(ofaIntent);
                 break;
-            case 8:
+            case 7:
             	Intent faIntent = new Intent(xdhypyfaActivity,FavActivity.class);
             	xdhypyfaActivity.startActivity(faIntent);
                 break;
-            case 9:
+            case 8:
                 Intent i7 = new Intent(xdhypyfaActivity,Act_Setting.class);
                 xdhypyfaActivity.startActivity(i7);
                 break;
-            // Cases 10 and 11 act on this activity and start nothing.
-            case 10:
+            // Cases 9 and 10 act on this activity and start nothing.
+            case 9:
             	xdhypyfaActivity.toggleReadMode();
             	break;
-            case 11:
+            case 10:
             	xdhypyfaActivity.openAbout();
             	break;
         }

@@ -15,10 +15,10 @@ class ZdMainButtonClickListener implements View.OnClickListener{
 	public void onClick(View v) {
 		// The two checks run independently, so the buttons need distinct ids. The lottery screen
 		// opens on top without finishing this one.
-		if (v.getId() == mainActivity.menuButton.getId()) {
+		if (v.getId() == mainActivity.firstImageButton.getId()) {
 			mainActivity.slideMenu.show(false, true);//滑动菜单显示
 		}
-		if (v.getId() == mainActivity.lotteryButton.getId()) {
+		if (v.getId() == mainActivity.secondImageButton.getId()) {
 
 			Intent i = new Intent(mainActivity, LotteryActivity.class);
 			mainActivity.startActivity(i);

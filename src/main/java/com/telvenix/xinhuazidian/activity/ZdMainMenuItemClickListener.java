@@ -25,8 +25,8 @@ class ZdMainMenuItemClickListener implements AdapterView.OnItemClickListener{
 		// The menu is hidden before any action, including for positions that have no case.
 		mainActivity.slideMenu.hide(true);//滑动菜单隐藏	
 		
-		// Positions 0 and 7 have no case. Cases 1–5 finish this screen and replace it. Cases 6 and
-		// 8 onward open on top, keeping this screen on the back stack.
+		// Position 0 (this screen) has no case. Cases 1–5 finish this screen and replace it. Cases
+		// 6 to 8 open on top, keeping this screen on the back stack.
 		switch (position) {
 		case 1://网络搜索
 			Intent intent5 = new Intent(mainActivity,
@@ -72,20 +72,20 @@ class ZdMainMenuItemClickListener implements AdapterView.OnItemClickListener{
 					mainActivity, OtherFunctionActivity.class);
 			mainActivity.startActivity(intent88);
 			break;
-		case 8:// 我的收藏
+		case 7:// 我的收藏
 			Intent intent88A = new Intent(
 					mainActivity, FavActivity.class);
 			mainActivity.startActivity(intent88A);
 			break;
-		case 9: // 功能设置
+		case 8: // 功能设置
 			Intent intent8a = new Intent(mainActivity,
 					Act_Setting.class);
 			mainActivity.startActivity(intent8a);
 			break;
-		case 10:// 夜间模式
+		case 9:// 夜间模式
 			mainActivity.toggleReadMode();
 			break;
-		case 11:// 关于软件
+		case 10:// 关于软件
 			mainActivity.openAbout();
 			break;
 		}

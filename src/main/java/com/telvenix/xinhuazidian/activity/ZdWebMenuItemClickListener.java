@@ -22,8 +22,8 @@ class ZdWebMenuItemClickListener implements AdapterView.OnItemClickListener{
 		// Hidden before any action, including for unhandled positions.
 		webActivity.slideMenu5.hide(true);//滑动菜单隐藏	
 		
-		// Positions 1 and 7 have no case. Cases 0 and 2–5 finish this screen and replace it. Cases
-		// 6 and 8 onward open on top, keeping this screen on the back stack.
+		// Position 1 (this screen) has no case. Cases 0 and 2–5 finish this screen and replace it.
+		// Cases 6 to 8 open on top, keeping this screen on the back stack.
 		switch (position) {
 		case 0:// 汉字字典
 			Intent intent0 = new Intent(webActivity,
@@ -67,20 +67,20 @@ class ZdWebMenuItemClickListener implements AdapterView.OnItemClickListener{
 					webActivity, OtherFunctionActivity.class);
 			webActivity.startActivity(intent88);
 			break;
-		case 8:// 我的收藏
+		case 7:// 我的收藏
 			Intent intent88a = new Intent(
 					webActivity, FavActivity.class);
 			webActivity.startActivity(intent88a);
 			break;
-		case 9: // 功能设置
+		case 8: // 功能设置
 			Intent intent8 = new Intent(webActivity,
 					Act_Setting.class);
 			webActivity.startActivity(intent8);
 			break;
-		case 10:// 夜间模式
+		case 9:// 夜间模式
 			webActivity.toggleReadMode();
 			break;
-		case 11:// 关于软件
+		case 10:// 关于软件
 			webActivity.openAbout();
 			break;
 		}

@@ -1,15 +1,27 @@
 package com.share.res.core.social;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v4.app.NotificationCompat;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
 import android.widget.RemoteViews;
+import android.widget.TextView;
 import android.widget.Toast;
 
+import com.share.res.PlatformConfigs;
+import com.share.res.PlatformEntry;
 import com.share.res.ResourceIds;
 import com.share.res.ShareSettings;
 import com.share.res.ToastUtil;
@@ -32,7 +44,9 @@ import com.umeng.socialize.media.WeiXinShareContent;
 import com.umeng.socialize.sso.QZoneSsoHandler;
 import com.umeng.socialize.sso.SinaSsoHandler;
 import com.umeng.socialize.sso.TencentWBSsoHandler;
+import com.telvenix.xinhuazidian.activity.ScreenshotTask;
 
+import java.io.File;
 import java.util.HashMap;
 
 /**
@@ -75,6 +89,33 @@ public class ShareManager {
 	private Handler handler;
 	
 	private static ShareManager instance;
+
+	/**
+	 * The share board's icons and names, in the order of ShareSettings.SharePlatform.
+	 */
+	private static final int[] BOARD_ICONS = { ResourceIds.DrawableIds.umeng_socialize_wechat,
+			ResourceIds.DrawableIds.umeng_socialize_wxcircle, ResourceIds.DrawableIds.umeng_socialize_qq_on,
+			ResourceIds.DrawableIds.umeng_socialize_tx_on, ResourceIds.DrawableIds.umeng_socialize_sina_on,
+			ResourceIds.DrawableIds.share_more };
+	private static final int[] BOARD_NAMES = { ResourceIds.StringIds.share_wx, ResourceIds.StringIds.share_wxcircle,
+			ResourceIds.StringIds.share_qq, ResourceIds.StringIds.share_tencentwb, ResourceIds.StringIds.share_weibo,
+			ResourceIds.StringIds.share_more };
+
+	public enum ShareProvider {
+		UMENG
+	}
+
+	public enum ShareMode {
+		SCREENSHOT
+	}
+
+	/**
+	 * Called once from the Application. The app id and notification icon are read back through
+	 * ShareSettings.
+	 */
+	public static void init(ShareProvider provider, String appId, int notificationIcon) {
+		ShareSettings.init(appId, notificationIcon);
+	}
 	
 	private ShareManager(Activity activity) {
 		init(activity);
@@ -131,6 +172,101 @@ public class ShareManager {
 		// 设置新浪SSO handler
 		socialService.getConfig().setSsoHandler(new SinaSsoHandler());
 
+	}
+
+	/**
+	 * SCREENSHOT saves the screen to ScreenshotTask.SCREENSHOT_PATH, then shows the share board,
+	 * whose platforms share the helper's texts with that image.
+	 */
+	public void share(final Activity activity, ShareMode mode, String text, final PlatformConfigs helper, View view) {
+		if (mode == ShareMode.SCREENSHOT) {
+			new ScreenshotTask(activity) {
+				@Override
+				protected void handleResult(Bitmap result) {
+					super.handleResult(result);
+					showShareBoard(activity, helper, result != null ? SCREENSHOT_PATH : null);
+				}
+			}.execute();
+		}
+	}
+
+	final void showShareBoard(Activity activity, PlatformConfigs helper, String imagePath) {
+		Dialog board = new Dialog(activity);
+		board.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		board.setContentView(ResourceIds.LayoutIds.sharedialog);
+		ViewGroup items = (ViewGroup) board.findViewById(ResourceIds.ViewIds.ll_sharedialog);
+		ShareSettings.SharePlatform[] platforms = ShareSettings.SharePlatform.values();
+		for (int i = 0; i < platforms.length; i++) {
+			View item = LayoutInflater.from(activity).inflate(ResourceIds.LayoutIds.sharedialog_item, items, false);
+			((ImageView) item.findViewById(ResourceIds.ViewIds.umeng_socialize_shareboard_image)).setImageResource(BOARD_ICONS[i]);
+			((TextView) item.findViewById(ResourceIds.ViewIds.umeng_socialize_shareboard_pltform_name)).setText(BOARD_NAMES[i]);
+			item.setOnClickListener(new BoardItemListener(activity, board, platforms[i], helper, imagePath));
+			items.addView(item);
+		}
+		board.show();
+	}
+
+	/**
+	 * An entry holds what the caller gave it: a title first, then the text. The helper's own string
+	 * is the link. MORE goes through the system's chooser; the others through the social service.
+	 */
+	final void shareTo(Activity activity, ShareSettings.SharePlatform platform, PlatformConfigs helper, String imagePath) {
+		PlatformEntry entry = helper.getPlatform(platform);
+		if (platform == ShareSettings.SharePlatform.MORE) {
+			Intent send = new Intent(Intent.ACTION_SEND);
+			send.setType(imagePath == null ? "text/plain" : "image/png");
+			send.putExtra(Intent.EXTRA_SUBJECT, entry.getTargetUrl());
+			send.putExtra(Intent.EXTRA_TEXT, entry.getLabel());
+			if (imagePath != null) {
+				send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(imagePath)));
+			}
+			activity.startActivity(Intent.createChooser(send, activity.getString(ResourceIds.StringIds.share_intent_title)));
+		} else {
+			share(activity, toBoardMedia(platform), entry.getAppKey(), entry.getTargetUrl(), entry.getLabel(), imagePath);
+		}
+	}
+
+	/**
+	 * The board's platforms other than MORE, each to its SDK platform; MORE gives null.
+	 */
+	static SHARE_MEDIA toBoardMedia(ShareSettings.SharePlatform platform) {
+		switch (platform) {
+			case WEIXIN:
+				return SHARE_MEDIA.WEIXIN;
+			case WXCIRCLE:
+				return SHARE_MEDIA.WEIXIN_CIRCLE;
+			case QQ:
+				return SHARE_MEDIA.QQ;
+			case TXWEIBO:
+				return SHARE_MEDIA.TENCENT;
+			case WEIBO:
+				return SHARE_MEDIA.SINA;
+			default:
+				return null;
+		}
+	}
+
+	class BoardItemListener implements View.OnClickListener {
+
+		private final Activity activity;
+		private final Dialog board;
+		private final ShareSettings.SharePlatform platform;
+		private final PlatformConfigs helper;
+		private final String imagePath;
+
+		BoardItemListener(Activity activity, Dialog board, ShareSettings.SharePlatform platform, PlatformConfigs helper, String imagePath) {
+			this.activity = activity;
+			this.board = board;
+			this.platform = platform;
+			this.helper = helper;
+			this.imagePath = imagePath;
+		}
+
+		@Override
+		public void onClick(View v) {
+			board.dismiss();
+			shareTo(activity, platform, helper, imagePath);
+		}
 	}
 
 	/**
@@ -275,13 +411,13 @@ public class ShareManager {
 	 */
 	final void showNotification(Context context, String msg, int requestId, int resIcon) {
 		NotificationCompat.Builder b = new NotificationCompat.Builder(context);
-		b.a(resIcon);
-		b.b(msg);
+		b.setSmallIcon(resIcon);
+		b.setTicker(msg);
 		RemoteViews rv = new RemoteViews(context.getPackageName(), ResourceIds.LayoutIds.notify_layout);
 		rv.setTextViewText(ResourceIds.ViewIds.notify_tv, msg);
 		rv.setImageViewResource(ResourceIds.ViewIds.notify_iv, resIcon);
 		b.setContent(rv);
-		Notification notification = b.b();
+		Notification notification = b.getNotification();
 		notification.icon = resIcon;
 		notification.tickerText = msg;
 		// The user cannot swipe it away. Only ShareHandler's cancel removes it.

@@ -1,0 +1,46 @@
+package com.telvenix.xinhuazidian.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.telvenix.xinhuazidian.R;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+	@Test
+	public void launcherRunsThroughSplashToHomeWithRandomCharacter() {
+		Act_OpenApp open = Robolectric.buildActivity(Act_OpenApp.class).setup().get();
+		Intent toSplash = shadowOf(open).getNextStartedActivity();
+		assertEquals(LoginActivity.class.getName(), toSplash.getComponent().getClassName());
+		assertTrue(open.isFinishing());
+
+		LoginActivity splash = Robolectric.buildActivity(LoginActivity.class, toSplash).setup().get();
+		splash.onBackPressed();
+		assertTrue(!splash.isFinishing());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		Intent toHome = shadowOf(splash).getNextStartedActivity();
+		assertEquals(Act_ZD_XHZD_main.class.getName(), toHome.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+
+		Act_ZD_XHZD_main home = Robolectric.buildActivity(Act_ZD_XHZD_main.class, toHome).setup().get();
+		String zi = ((Button) home.findViewById(R.id.btn_font1)).getText().toString();
+		assertTrue(zi, Arrays.asList("好", "号", "字", "安", "中", "人", "水", "学").contains(zi));
+		assertTrue(((TextView) home.findViewById(R.id.textView_bsbh)).getText().toString().startsWith("部首:"));
+		assertTrue(((TextView) home.findViewById(R.id.textView4)).getText().length() > 10);
+	}
+}

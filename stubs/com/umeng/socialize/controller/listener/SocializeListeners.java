@@ -1,0 +1,35 @@
+package com.umeng.socialize.controller.listener;
+
+import android.os.Bundle;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.bean.SocializeEntity;
+import com.umeng.socialize.exception.SocializeException;
+
+/**
+ * Stand-in for the Umeng social SDK's listener types.
+ */
+public class SocializeListeners {
+
+	public interface SnsPostListener {
+		void onStart();
+
+		void onComplete(SHARE_MEDIA platform, int status, SocializeEntity entity);
+	}
+
+	public interface UMAuthListener {
+		void onStart(SHARE_MEDIA media);
+
+		void onError(SocializeException e, SHARE_MEDIA media);
+
+		void onComplete(Bundle value, SHARE_MEDIA media);
+
+		void onCancel(SHARE_MEDIA media);
+	}
+
+	public interface SocializeClientListener {
+		void onStart();
+
+		void onComplete(int status, SocializeEntity entity);
+	}
+}

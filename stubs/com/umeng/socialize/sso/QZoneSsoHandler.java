@@ -1,0 +1,19 @@
+package com.umeng.socialize.sso;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the Umeng social SDK's QZone sign-in handler.
+ */
+public class QZoneSsoHandler extends UMSsoHandler {
+
+	private static String targetUrl;
+
+	public QZoneSsoHandler(Activity activity) {
+		super(5657);
+	}
+
+	public static void setTargetUrl(String url) {
+		targetUrl = url;
+	}
+}
