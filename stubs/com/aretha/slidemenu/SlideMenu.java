@@ -6,14 +6,16 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
  * Stand-in for the slide-menu widget, which no registry serves. Each child takes a role from its
  * layout_role attribute (content, primaryMenu or secondaryMenu); a newer child of a role takes the
- * older one's place. The content fills the view; an open menu is laid over it, the primary one on
- * the left and the secondary one on the right, with a shadow line at its inner edge. No animation.
+ * older one's place. The content fills the view; an open menu shows beside it, the primary one on
+ * the left and the secondary one on the right, the content moved aside with a shadow line at its
+ * edge. A tap on the content closes the menu. No animation.
  */
 public class SlideMenu extends ViewGroup {
 
@@ -80,9 +82,6 @@ public class SlideMenu extends ViewGroup {
 				roleViews[role].setVisibility(openRole == role ? VISIBLE : GONE);
 			}
 		}
-		if (openRole != ROLE_CONTENT) {
-			roleViews[openRole].bringToFront();
-		}
 		requestLayout();
 		invalidate();
 	}
@@ -117,12 +116,16 @@ public class SlideMenu extends ViewGroup {
 	@Override
 	protected void onLayout(boolean changed, int l, int t, int r, int b) {
 		int width = r - l;
-		for (int role = 0; role < roleViews.length; role++) {
-			View child = roleViews[role];
-			if (child != null && child.getVisibility() != GONE) {
-				int left = role == ROLE_SECONDARY_MENU ? width - child.getMeasuredWidth() : 0;
-				child.layout(left, 0, left + child.getMeasuredWidth(), child.getMeasuredHeight());
-			}
+		int offset = 0;
+		if (openRole != ROLE_CONTENT) {
+			int menuWidth = roleViews[openRole].getMeasuredWidth();
+			roleViews[openRole].layout(openRole == ROLE_PRIMARY_MENU ? 0 : width - menuWidth, 0,
+					openRole == ROLE_PRIMARY_MENU ? menuWidth : width, roleViews[openRole].getMeasuredHeight());
+			offset = openRole == ROLE_PRIMARY_MENU ? menuWidth : -menuWidth;
+		}
+		View content = roleViews[ROLE_CONTENT];
+		if (content != null) {
+			content.layout(offset, 0, offset + content.getMeasuredWidth(), content.getMeasuredHeight());
 		}
 	}
 
@@ -136,6 +139,24 @@ public class SlideMenu extends ViewGroup {
 			int edge = roleViews[openRole].getLeft();
 			canvas.drawRect(edge - secondaryShadowWidth, 0, edge, getHeight(), shadowPaint);
 		}
+	}
+
+	@Override
+	public boolean onInterceptTouchEvent(MotionEvent ev) {
+		View content = roleViews[ROLE_CONTENT];
+		return openRole != ROLE_CONTENT && content != null && ev.getX() >= content.getLeft()
+				&& ev.getX() < content.getRight();
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent ev) {
+		if (openRole == ROLE_CONTENT) {
+			return false;
+		}
+		if (ev.getAction() == MotionEvent.ACTION_UP) {
+			open(ROLE_CONTENT);
+		}
+		return true;
 	}
 
 	@Override
