@@ -1,5 +1,6 @@
 package com.telvenix.xinhuazidian;
 
+import com.share.res.ToastUtil;
 import com.share.res.core.social.ShareManager;
 import com.telvenix.xinhuazidian.favdb.FavDbHelper;
 
@@ -12,8 +13,8 @@ import java.lang.reflect.Field;
 public final class Singletons {
 
 	public static void reset() throws Exception {
-		for (Class<?> type : new Class<?>[] { FavDbHelper.class, ShareManager.class }) {
-			Field instance = type.getDeclaredField("instance");
+		for (Class<?> type : new Class<?>[] { FavDbHelper.class, ShareManager.class, ToastUtil.class }) {
+			Field instance = type.getDeclaredField(type == ToastUtil.class ? "toast" : "instance");
 			instance.setAccessible(true);
 			instance.set(null, null);
 		}
