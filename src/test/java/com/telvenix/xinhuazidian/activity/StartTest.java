@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.telvenix.xinhuazidian.R;
+import com.telvenix.xinhuazidian.util.BaseActivity;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -42,5 +45,14 @@ public class StartTest {
 		assertTrue(zi, Arrays.asList("好", "号", "字", "安", "中", "人", "水", "学").contains(zi));
 		assertTrue(((TextView) home.findViewById(R.id.textView_bsbh)).getText().toString().startsWith("部首:"));
 		assertTrue(((TextView) home.findViewById(R.id.textView4)).getText().length() > 10);
+	}
+
+	@Test
+	public void uncaughtExceptionShowsTheMessageAndEndsTheProcess() throws Exception {
+		Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+		assertEquals(BaseActivity.getInstance(), handler);
+		handler.uncaughtException(Thread.currentThread(), new IllegalStateException("test"));
+		assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+		assertEquals("很抱歉,程序出现异常,即将退出,请重新启动", ShadowToast.getTextOfLatestToast());
 	}
 }
