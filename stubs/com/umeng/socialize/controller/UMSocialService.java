@@ -20,14 +20,12 @@ public class UMSocialService {
 	public static final int STATUS_UNAVAILABLE = 503;
 
 	private final SocializeConfig config = new SocializeConfig();
-	private BaseShareContent shareMedia;
 
 	public SocializeConfig getConfig() {
 		return config;
 	}
 
 	public void setShareMedia(BaseShareContent content) {
-		shareMedia = content;
 	}
 
 	public void directShare(Activity activity, SHARE_MEDIA media, SocializeListeners.SnsPostListener listener) {

@@ -7,13 +7,10 @@ import android.app.Activity;
  */
 public class QZoneSsoHandler extends UMSsoHandler {
 
-	private static String targetUrl;
-
 	public QZoneSsoHandler(Activity activity) {
 		super(5657);
 	}
 
 	public static void setTargetUrl(String url) {
-		targetUrl = url;
 	}
 }

@@ -5,10 +5,7 @@ package com.umeng.socialize.sso;
  */
 public class UMWXHandler {
 
-	private String title;
-
 	public UMWXHandler setWXTitle(String title) {
-		this.title = title;
 		return this;
 	}
 }
