@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.ListView;
 
 import com.telvenix.xinhuazidian.R;
@@ -18,6 +21,7 @@ import com.telvenix.xinhuazidian.data.Favorite;
 import com.telvenix.xinhuazidian.favdb.FavDao;
 import com.telvenix.xinhuazidian.favdb.FavDbHelper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -117,13 +121,28 @@ public class FavoritesTest {
 		assertTrue(shadowOf(fav.soundPool).wasResourcePlayed(R.raw.an1));
 	}
 
+	/** Touches a row as a finger does: down at its centre, held for holdMillis, then up. */
+	private static void touchRow(ListView rows, int position, long holdMillis) {
+		View row = rows.getChildAt(position - rows.getFirstVisiblePosition());
+		float x = row.getLeft() + row.getWidth() / 2f;
+		float y = row.getTop() + row.getHeight() / 2f;
+		long down = SystemClock.uptimeMillis();
+		rows.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis));
+		long up = SystemClock.uptimeMillis();
+		rows.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+	}
+
+	private static final long LONG_PRESS = ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100;
+
 	@Test
 	public void tappingAFavoriteOpensItsEntryAndLetterRowsOpenNothing() throws Exception {
 		star("504");
 		FavActivity fav = openFavorites();
-		list(fav).performItemClick(null, 0, 0);
+		touchRow(list(fav), 0, 10);
 		assertNull(shadowOf(fav).getNextStartedActivity());
-		list(fav).performItemClick(null, 1, 1);
+		touchRow(list(fav), 1, 10);
 		Intent next = shadowOf(fav).getNextStartedActivity();
 		assertEquals(Act_ZD_XHZD_Show.class.getName(), next.getComponent().getClassName());
 		assertEquals("504", next.getStringExtra("SCID"));
@@ -135,8 +154,7 @@ public class FavoritesTest {
 		FavActivity fav = openFavorites();
 		CityListAdapter before = fav.favAdapter;
 		ListView rows = list(fav);
-		assertTrue(rows.getOnItemLongClickListener().onItemLongClick(rows, null, 1, 1));
-		shadowOf(Looper.getMainLooper()).idle();
+		touchRow(rows, 1, LONG_PRESS);
 		awaitLoad(fav, before);
 		assertEquals("[S, 水]", rows(fav).toString());
 		assertNull(FavDao.findByText(FavDbHelper.getInstance(fav), "安"));
