@@ -48,7 +48,7 @@ class MainButtonClickListener implements android.view.View.OnClickListener {
                         .show();
             } else {
                 Intent i = new Intent();
-                i.putExtra("WebSite", "百度词典");
+                i.putExtra("OpenTitle", "百度词典");
                 i.putExtra("Search_Key", query.getText().toString().trim());
 
                 i.putExtra("OpenUrl", "http://dict.baidu.com/s?wd="
@@ -65,7 +65,7 @@ class MainButtonClickListener implements android.view.View.OnClickListener {
                         .show();
             } else {
                 Intent i = new Intent();
-                i.putExtra("WebSite", "百度百科");
+                i.putExtra("OpenTitle", "百度百科");
                 i.putExtra("Search_Key", query.getText().toString().trim());
                 // The trimmed text goes into the URL unencoded, and the trailing parameters are
                 // sent verbatim.
@@ -84,7 +84,7 @@ class MainButtonClickListener implements android.view.View.OnClickListener {
                         .show();
             } else {
                 Intent i = new Intent();
-                i.putExtra("WebSite", "汉典查询");
+                i.putExtra("OpenTitle", "汉典查询");
                 i.putExtra("Search_Key", query.getText().toString().trim());
                 i.putExtra("OpenUrl", "http://www.zdic.net/search/?q="
                         + query.getText().toString().trim() + "&c=3");

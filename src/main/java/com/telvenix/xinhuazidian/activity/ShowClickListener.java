@@ -32,7 +32,7 @@ class ShowClickListener implements android.view.View.OnClickListener {
                 // The encoded result is not kept; the URL carries the raw character. If GB2312 is
                 // unsupported, the catch swallows the exception and no page opens.
                 URLEncoder.encode(showActivity.currentCharacter, "GB2312");
-                i.putExtra("WebSite", "百度词典");
+                i.putExtra("OpenTitle", "百度词典");
                 i.putExtra("Search_Key", showActivity.currentCharacter);
                 i.putExtra("OpenUrl", "http://dict.baidu.com/s?wd="
                         + showActivity.currentCharacter + "&f=3&dt=explain");
@@ -43,7 +43,7 @@ class ShowClickListener implements android.view.View.OnClickListener {
 
         } else if (v.getId() == showActivity.bkqsButton.getId()) {
             Intent i = new Intent();
-            i.putExtra("WebSite", "百度百科");
+            i.putExtra("OpenTitle", "百度百科");
             i.putExtra("Search_Key", showActivity.currentCharacter);
             // The query string is appended unencoded, and the trailing parameters are sent
             // verbatim.
@@ -56,7 +56,7 @@ class ShowClickListener implements android.view.View.OnClickListener {
             showActivity.startActivity(i);
         } else if (v.getId() == showActivity.hdcxButton.getId()) {
             Intent i = new Intent();
-            i.putExtra("WebSite", "汉典查询");
+            i.putExtra("OpenTitle", "汉典查询");
             i.putExtra("Search_Key", showActivity.currentCharacter);
             i.putExtra("OpenUrl", "http://www.zdic.net/search/?q="
                     + showActivity.currentCharacter + "&c=3");

@@ -32,7 +32,7 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 			if (!text.equals("")){
 				try {
 					Intent intent = new Intent();
-					intent.putExtra("WebSite", "百度词典");
+					intent.putExtra("OpenTitle", "百度词典");
 					intent.putExtra("Search_Key", editText.getText()
 							.toString().trim());
 					intent.putExtra("OpenUrl",
@@ -52,7 +52,7 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 			if (!text.equals("")) {
 				try {
 					Intent intent = new Intent();
-					intent.putExtra("WebSite", "百度百科");
+					intent.putExtra("OpenTitle", "百度百科");
 					intent.putExtra("Search_Key", editText.getText()
 							.toString().trim());
 					intent.putExtra(
@@ -76,7 +76,7 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 			if (!editText.getText().toString().trim().equals("")) {
 				try {
 					Intent intent = new Intent();
-					intent.putExtra("WebSite", "汉典查询");
+					intent.putExtra("OpenTitle", "汉典查询");
 					intent.putExtra("Search_Key", editText.getText()
 							.toString().trim());
 					intent.putExtra(
@@ -102,7 +102,7 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 					String key= URLEncoder.encode(editText.getText()
 							.toString().trim(), "GB2312");
 					Intent intent = new Intent();
-					intent.putExtra("WebSite", "百度知道");
+					intent.putExtra("OpenTitle", "百度知道");
 					intent.putExtra("Search_Key", editText.getText()
 							.toString().trim());
 					intent.putExtra(
@@ -123,7 +123,7 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 			if (!text.equals("")) {
 				try {
 					Intent intent = new Intent();
-					intent.putExtra("WebSite", "SOSO问问");
+					intent.putExtra("OpenTitle", "SOSO问问");
 					intent.putExtra("Search_Key", editText.getText()
 							.toString().trim());
 					// The text is sent in both the sp and w parameters. The last parameter is a
@@ -149,7 +149,7 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 			if (!text.equals("")){
 				try {
 					Intent intent = new Intent();
-					intent.putExtra("WebSite", "360问答");
+					intent.putExtra("OpenTitle", "360问答");
 					intent.putExtra("Search_Key", editText.getText()
 							.toString().trim());
 					intent.putExtra("OpenUrl",
@@ -168,7 +168,7 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 			if (!text.equals("")){
 				try {
 					Intent intent = new Intent();
-					intent.putExtra("WebSite", "维基百科");
+					intent.putExtra("OpenTitle", "维基百科");
 					intent.putExtra("Search_Key", editText.getText()
 							.toString().trim());
 					// The text becomes the article path, so the page opened is the article with
@@ -189,7 +189,7 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 			if (!text.equals("")){
 				try {
 					Intent intent = new Intent();
-					intent.putExtra("WebSite", "SOSO百科");
+					intent.putExtra("OpenTitle", "SOSO百科");
 					intent.putExtra("Search_Key", editText.getText()
 							.toString().trim());
 					// The text is prefixed with "S" in the first sp, and a second sp=F follows it.
@@ -209,7 +209,7 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 			if (!text.equals("")){
 				try {
 					Intent intent = new Intent();
-					intent.putExtra("WebSite", "互动百科");
+					intent.putExtra("OpenTitle", "互动百科");
 					intent.putExtra("Search_Key", editText.getText()
 							.toString().trim());
 					intent.putExtra("OpenUrl",

@@ -163,14 +163,14 @@ public class DictionaryTest {
 		home.findViewById(R.id.button_ZHSS).performClick();
 		Intent web = shadowOf(home).getNextStartedActivity();
 		assertEquals("http://www.zdic.net/search/?q=安&c=3", web.getStringExtra("OpenUrl"));
-		assertEquals("汉典查询", web.getStringExtra("WebSite"));
+		assertEquals("汉典查询", web.getStringExtra("OpenTitle"));
 
 		Act_ZD_XHZD_Show entry = openEntry("506");
 		entry.findViewById(R.id.button_BAIDU).performClick();
 		web = shadowOf(entry).getNextStartedActivity();
 		assertEquals("http://dict.baidu.com/s?wd=人&f=3&dt=explain", web.getStringExtra("OpenUrl"));
 
-		ShowWeb page = Robolectric.buildActivity(ShowWeb.class, web.putExtra("OpenTitle", "百度词典")).setup().get();
+		ShowWeb page = Robolectric.buildActivity(ShowWeb.class, web).setup().get();
 		WebView view = (WebView) page.findViewById(R.id.webView1);
 		assertEquals(web.getStringExtra("OpenUrl"), shadowOf(view).getLastLoadedUrl());
 		assertEquals("百度词典", ((TextView) page.findViewById(R.id.textView1)).getText().toString());

@@ -179,7 +179,7 @@ public class NavigationTest {
 			Intent next = shadowOf(web).getNextStartedActivity();
 			assertEquals(ShowWeb.class.getName(), next.getComponent().getClassName());
 			assertEquals("安", next.getStringExtra("Search_Key"));
-			sites.add(next.getStringExtra("WebSite"));
+			sites.add(next.getStringExtra("OpenTitle"));
 			if (id == R.id.button_4) {
 				assertTrue(next.getStringExtra("OpenUrl").endsWith("word=%B0%B2"));
 			}
