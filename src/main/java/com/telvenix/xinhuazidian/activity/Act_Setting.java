@@ -66,9 +66,8 @@ public class Act_Setting extends Activity {
 		if (!isDark.getString("audio_speed", "").equals("")) {
 			speedSeekBar.setProgress(Integer.parseInt(isDark.getString("audio_speed", "")));
 		}else{
-			// A missing speed shows progress 8 but stores "9", so playback runs at rate 0.9 until
-			// the bar is moved.
-			speedSeekBar.setProgress(8);
+			// A missing speed shows and stores progress 9, the rate 0.9 that playback uses.
+			speedSeekBar.setProgress(9);
 			SharedPreferences.Editor sharedata = this.getSharedPreferences(
 					this.getResources().getString(R.string.app_spname),
 					Context.MODE_PRIVATE).edit();

@@ -285,7 +285,7 @@ public class Act_ZD_XHZD_PY_List extends SlideMenuActivity {
 		pinyinList.add("dìng8钉");
 		pinyinList.add("dǐng8顶");
 		pinyinList.add("dìng8订");
-		pinyinList.add("diu18丢");
+		pinyinList.add("diu8丢");
 		pinyinList.add("dōng8东");
 		pinyinList.add("dǒng8董");
 		pinyinList.add("dòng8动");

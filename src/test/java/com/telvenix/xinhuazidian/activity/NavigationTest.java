@@ -196,6 +196,12 @@ public class NavigationTest {
 		assertEquals("阿", ((TextView) cells.getAdapter().getView(0, null, cells).findViewById(R.id.textView1)).getText().toString());
 		cells.performItemClick(null, 3, 3);
 		assertTrue(shadowOf(grid.soundPool).wasResourcePlayed(R.raw.ai4));
+		int diu = 0;
+		while (!grid.pinyinList.get(diu).endsWith("丢")) {
+			diu++;
+		}
+		cells.performItemClick(null, diu, diu);
+		assertTrue(shadowOf(grid.soundPool).wasResourcePlayed(R.raw.diu5));
 	}
 
 	@Test

@@ -34,6 +34,7 @@ public class SettingsAboutTest {
 		assertEquals("10", prefs.getString("audio_voice", ""));
 		assertEquals("9", prefs.getString("audio_speed", ""));
 		assertEquals(10, settings.voiceSeekBar.getProgress());
+		assertEquals(9, settings.speedSeekBar.getProgress());
 
 		release(settings.voiceSeekBar, 6);
 		release(settings.speedSeekBar, 15);
