@@ -1,4 +1,4 @@
-package com.telvenix.xinhuazidian.util;
+package com.telvenix.xinhuazidian.activity;
 
 import android.content.Context;
 

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.telvenix.xinhuazidian.R;
 import com.telvenix.xinhuazidian.data.Favorite;
-import com.telvenix.xinhuazidian.util.DisplayUtil;
 import com.telvenix.xinhuazidian.util.PinyinIndexer;
 
 import java.util.ArrayList;

@@ -30,6 +30,10 @@ public class ScreenshotTask extends AsyncTask<Void, Void, Bitmap> {
 
 	private Activity activity;
 	private ProgressDialog progressDialog;
+	/**
+	 * True once this capture has been saved at SCREENSHOT_PATH.
+	 */
+	protected boolean saved;
 
 	public ScreenshotTask(Activity activity) {
 		this.activity = activity;
@@ -104,12 +108,14 @@ public class ScreenshotTask extends AsyncTask<Void, Void, Bitmap> {
 	}
 
 	/**
-	 * Called from onPostExecute on the UI thread. A null result shows no message at all.
+	 * Called from onPostExecute on the UI thread. A null result shows no message at all. The
+	 * progress dialog closes whatever the outcome.
 	 */
 	protected void handleResult(Bitmap result) {
 		super.onPostExecute(result);
 		if (result != null) {
-			if (saveBitmap(result, SCREENSHOT_PATH)) {
+			saved = saveBitmap(result, SCREENSHOT_PATH);
+			if (saved) {
 				Toast.makeText(activity,
 						activity.getString(R.string.screenshot_success),
 						Toast.LENGTH_SHORT).show();
@@ -118,12 +124,12 @@ public class ScreenshotTask extends AsyncTask<Void, Void, Bitmap> {
 				Intent intent = new Intent(
 						activity.getString(R.string.screenshot_success));
 				activity.sendBroadcast(intent);
-				progressDialog.dismiss();
 			} else {
 				Toast.makeText(activity,
 						activity.getString(R.string.screenshot_fail),
 						Toast.LENGTH_SHORT).show();
 			}
 		}
+		progressDialog.dismiss();
 	}
 }

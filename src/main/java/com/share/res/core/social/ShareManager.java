@@ -176,7 +176,8 @@ public class ShareManager {
 
 	/**
 	 * SCREENSHOT saves the screen to ScreenshotTask.SCREENSHOT_PATH, then shows the share board,
-	 * whose platforms share the helper's texts with that image.
+	 * whose platforms share the helper's texts with that image, or the texts alone when this
+	 * capture was not saved.
 	 */
 	public void share(final Activity activity, ShareMode mode, String text, final PlatformConfigs helper, View view) {
 		if (mode == ShareMode.SCREENSHOT) {
@@ -184,7 +185,7 @@ public class ShareManager {
 				@Override
 				protected void handleResult(Bitmap result) {
 					super.handleResult(result);
-					showShareBoard(activity, helper, result != null ? SCREENSHOT_PATH : null);
+					showShareBoard(activity, helper, saved ? SCREENSHOT_PATH : null);
 				}
 			}.execute();
 		}
@@ -227,22 +228,17 @@ public class ShareManager {
 	}
 
 	/**
-	 * The board's platforms other than MORE, each to its SDK platform; MORE gives null.
+	 * The board's platforms other than MORE, each to its SDK platform; MORE gives null. The two
+	 * WeChat platforms are added to what toShareMedia maps.
 	 */
-	static SHARE_MEDIA toBoardMedia(ShareSettings.SharePlatform platform) {
+	SHARE_MEDIA toBoardMedia(ShareSettings.SharePlatform platform) {
 		switch (platform) {
 			case WEIXIN:
 				return SHARE_MEDIA.WEIXIN;
 			case WXCIRCLE:
 				return SHARE_MEDIA.WEIXIN_CIRCLE;
-			case QQ:
-				return SHARE_MEDIA.QQ;
-			case TXWEIBO:
-				return SHARE_MEDIA.TENCENT;
-			case WEIBO:
-				return SHARE_MEDIA.SINA;
 			default:
-				return null;
+				return toShareMedia(platform);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package com.share.res.core.social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -91,6 +93,23 @@ public class ShareTest {
 	}
 
 	@Test
+	public void failedScreenshotClosesItsDialogAndSharesTheTextAlone() {
+		File screen = new File(ScreenshotTask.SCREENSHOT_PATH);
+		screen.mkdirs();
+		try {
+			ViewGroup board = openBoard();
+			assertEquals("截屏失败", ShadowToast.getTextOfLatestToast());
+			assertFalse(((ProgressDialog) ShadowDialog.getShownDialogs().get(0)).isShowing());
+			board.getChildAt(5).performClick();
+			Intent send = shadowOf(entry).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+			assertEquals("text/plain", send.getType());
+			assertNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+		} finally {
+			screen.delete();
+		}
+	}
+
+	@Test
 	public void weiboShareShowsProgressThenFailureThenClears() {
 		ViewGroup board = openBoard();
 		board.getChildAt(4).performClick();
@@ -138,7 +157,7 @@ public class ShareTest {
 		SHARE_MEDIA[] expected = { SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.QQ, SHARE_MEDIA.TENCENT,
 				SHARE_MEDIA.SINA, null };
 		for (SharePlatform platform : SharePlatform.values()) {
-			assertEquals(platform.name(), expected[platform.ordinal()], ShareManager.toBoardMedia(platform));
+			assertEquals(platform.name(), expected[platform.ordinal()], ShareManager.getInstance(entry).toBoardMedia(platform));
 		}
 	}
 
