@@ -2,9 +2,6 @@ package com.aretha.slidemenu;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,8 +11,8 @@ import android.view.ViewGroup;
  * Stand-in for the slide-menu widget, which no registry serves. Each child takes a role from its
  * layout_role attribute (content, primaryMenu or secondaryMenu); a newer child of a role takes the
  * older one's place. The content fills the view; an open menu shows beside it, the primary one on
- * the left and the secondary one on the right, the content moved aside with a shadow line at its
- * edge. A tap on the content closes the menu. No animation.
+ * the left and the secondary one on the right, the content moved aside. The shadow widths are taken
+ * and not drawn. A tap on the content closes the menu. No animation.
  */
 public class SlideMenu extends ViewGroup {
 
@@ -27,24 +24,15 @@ public class SlideMenu extends ViewGroup {
 
 	private final View[] roleViews = new View[3];
 	private int openRole = ROLE_CONTENT;
-	private float primaryShadowWidth;
-	private float secondaryShadowWidth;
-	private final Paint shadowPaint = new Paint();
 
 	public SlideMenu(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		shadowPaint.setColor(Color.argb(0x60, 0, 0, 0));
-		setWillNotDraw(false);
 	}
 
 	public void setPrimaryShadowWidth(float width) {
-		primaryShadowWidth = width;
-		invalidate();
 	}
 
 	public void setSecondaryShadowWidth(float width) {
-		secondaryShadowWidth = width;
-		invalidate();
 	}
 
 	public void show(boolean secondary, boolean animate) {
@@ -126,18 +114,6 @@ public class SlideMenu extends ViewGroup {
 		View content = roleViews[ROLE_CONTENT];
 		if (content != null) {
 			content.layout(offset, 0, offset + content.getMeasuredWidth(), content.getMeasuredHeight());
-		}
-	}
-
-	@Override
-	protected void dispatchDraw(Canvas canvas) {
-		super.dispatchDraw(canvas);
-		if (openRole == ROLE_PRIMARY_MENU) {
-			int edge = roleViews[openRole].getRight();
-			canvas.drawRect(edge, 0, edge + primaryShadowWidth, getHeight(), shadowPaint);
-		} else if (openRole == ROLE_SECONDARY_MENU) {
-			int edge = roleViews[openRole].getLeft();
-			canvas.drawRect(edge - secondaryShadowWidth, 0, edge, getHeight(), shadowPaint);
 		}
 	}
 
