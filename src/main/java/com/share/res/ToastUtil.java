@@ -35,9 +35,9 @@ public class ToastUtil {
 	 */
 	public static void show(Context ctx, CharSequence chars, int duration) {
 		if (toast == null) {
-			// Only the first call's context and duration are used. Later calls change just the
-			// text.
-			toast = Toast.makeText(ctx, chars, duration);
+			// Only the first call's duration is used. Later calls change just the text. The
+			// application's context is kept, not the caller's activity.
+			toast = Toast.makeText(ctx.getApplicationContext(), chars, duration);
 		} else {
 			toast.setText(chars);
 		}
@@ -55,7 +55,9 @@ public class ToastUtil {
 	 */
 	public static void showWithIcon(Context ctx, int resIcon, CharSequence chars, int duration) {
 		// Always builds a new long toast, whatever duration is passed, and replaces the shared
-		// one. cancel() and later show() calls then act on this toast.
+		// one. cancel() and later show() calls then act on this toast, which is built on the
+		// application's context so that it keeps no activity.
+		ctx = ctx.getApplicationContext();
 		toast = Toast.makeText(ctx, chars, Toast.LENGTH_LONG);
 		toast.setGravity(Gravity.CENTER, 0, 0);
 		View toastView = toast.getView();

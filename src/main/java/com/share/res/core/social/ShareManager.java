@@ -317,7 +317,9 @@ public class ShareManager {
 			if (null == smsContent) {
 				smsContent = new SmsShareContent();
 			}
-			mUMImgCommonBitmap.setMediaUrl(img+"err");
+			if (null != mUMImgCommonBitmap) {
+				mUMImgCommonBitmap.setMediaUrl(img);
+			}
 			smsContent.setShareImage(mUMImgCommonBitmap);
 			smsContent.setShareContent(content);
 		}

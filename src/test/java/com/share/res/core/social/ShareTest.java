@@ -153,6 +153,12 @@ public class ShareTest {
 	}
 
 	@Test
+	public void smsShareWithoutAnImageSendsTheTextAlone() {
+		ShareManager.getInstance(entry).share(entry, SHARE_MEDIA.SMS, "", "", "会说话的新华字典", null);
+		assertNull(ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void boardPlatformsMapToTheSdkPlatforms() {
 		SHARE_MEDIA[] expected = { SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.QQ, SHARE_MEDIA.TENCENT,
 				SHARE_MEDIA.SINA, null };
