@@ -44,9 +44,8 @@ public class Act_JFDZB extends SlideMenuActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The layouts must be in the menu before initSlideMenu and initNavList look up the views
-		// inside them.
-		inflateLayouts();
+		// super.onCreate's setContentView has already put the layouts in the menu through
+		// onContentChanged, so initSlideMenu and initNavList find the views inside them.
 		initSlideMenu(savedInstanceState);
 		initNavList();
 		// 获取webView对象，由布局文件中获取

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -95,20 +96,21 @@ public class Act_Setting extends Activity {
 	
 	
 	/**
-	 * Comma-separated syllables play on the calling thread with a 1 s sleep after each. For
-	 * example, "a,b" blocks for at least 2 s.
+	 * Comma-separated syllables play 1 s apart, each posted to a handler, so the calling thread
+	 * does not sleep. For example, "a,b" plays b 1 s after a.
 	 */
 	public void playSequence(String value){
 		if (value.split(",").length == 1) {
 			playSound(value);
 		}else{
+			Handler handler = new Handler();
 			for (int m = 0;m<value.split(",").length;m++){
-				try {
-					playSound(value.split(",")[m]);
-					Thread.sleep(1000);
-				} catch (InterruptedException e) {
-					e.printStackTrace();
-				}
+				final String syllable = value.split(",")[m];
+				handler.postDelayed(new Runnable() {
+					public void run() {
+						playSound(syllable);
+					}
+				}, m * 1000);
 			}
 		}
 	}
@@ -130,6 +132,9 @@ public class Act_Setting extends Activity {
 			speedRate = Float.parseFloat(isDark.getString("audio_speed", ""))/10;
 		}
 
+		if (soundPool != null) {
+			soundPool.release();
+		}
 		soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 		soundMap = new HashMap<Integer, Integer>();
 		// load is asynchronous, so the first play can return 0 while the sample is still loading.

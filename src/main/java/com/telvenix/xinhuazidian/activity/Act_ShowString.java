@@ -43,9 +43,9 @@ public class Act_ShowString extends SlideMenuActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Both layouts must be inflated before setupSlideMenu and initNavList, because those look
-        // up imageButton1, imageButton2 and list_nav1 by id.
-        setContentLayouts();
+        // super.onCreate's setContentView has already inflated both layouts through
+        // onContentChanged, so setupSlideMenu and initNavList find imageButton1, imageButton2 and
+        // list_nav1 by id.
         setupSlideMenu(savedInstanceState);
         initNavList();
 

@@ -45,9 +45,8 @@ public class Act_XDHYPYFA extends SlideMenuActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layouts must be inflated first, because webView1, textView1, the title buttons and
-        // list_nav1 are all found by id after this call.
-        setContentLayouts();
+        // super.onCreate's setContentView has already inflated the layouts through
+        // onContentChanged, so webView1, textView1, the title buttons and list_nav1 are found by id.
         setupSlideMenu(savedInstanceState);
         initNavList();
         mWebView = (WebView) findViewById(R.id.webView1);

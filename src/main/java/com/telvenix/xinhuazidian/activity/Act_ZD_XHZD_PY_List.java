@@ -68,10 +68,9 @@ public class Act_ZD_XHZD_PY_List extends SlideMenuActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// This must run before the other init steps. It inflates the layouts whose views
-		// initSlideMenu, initNavList and buildGrid look up by ID; without them findViewById
-		// returns null.
-		applyReadMode();
+		// super.onCreate's setContentView has already run applyReadMode through onContentChanged.
+		// It inflates the layouts whose views initSlideMenu, initNavList and buildGrid look up by
+		// ID; without them findViewById returns null.
 		//在这个方法中生成slidemenu对象
 		initSlideMenu(savedInstanceState);
 		//初始化左侧的列表框
@@ -1245,7 +1244,7 @@ public class Act_ZD_XHZD_PY_List extends SlideMenuActivity {
 	@Override
 	public void onContentChanged() {
 		super.onContentChanged();
-		// Read mode is applied again whenever the window content changes, so applyReadMode can run
+		// Read mode is applied whenever the window content changes, so applyReadMode can run
 		// more than once for one activity.
 		applyReadMode();
 	}
@@ -1537,8 +1536,11 @@ public class Act_ZD_XHZD_PY_List extends SlideMenuActivity {
 		if ( !sharedPreferences.getString("audio_speed", "").equals("") ){
 			playRate = Float.parseFloat(sharedPreferences.getString("audio_speed", ""))/10;
 		}
-		// Every call builds a new pool with room for 10 streams and replaces the one held in
-		// soundPool, so each call loads its sample again.
+		// Every call releases the pool held in soundPool and builds a new one with room for 10
+		// streams, so each call loads its sample again.
+		if (soundPool != null) {
+			soundPool.release();
+		}
 		soundPool = new SoundPool(10,AudioManager.STREAM_MUSIC, 0);
 		soundIds = new HashMap<Integer, Integer>();
         // The sample is stored under key 1, which is the key subStrCount looks up below.

@@ -66,9 +66,8 @@ public class Act_ZD_web_main extends SlideMenuActivity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		// Read mode is applied first because it inflates the layouts whose views are looked up
-		// below.
-		applyReadMode();
+		// super.onCreate's setContentView has already applied the read mode through
+		// onContentChanged, inflating the layouts whose views are looked up below.
 		initSlideMenu(savedInstanceState);
 		initNavigation();
 		firstButton = (Button) findViewById(R.id.button_1);
@@ -217,8 +216,8 @@ public class Act_ZD_web_main extends SlideMenuActivity
 	}
 
 	/**
-	 * This runs whenever the window content changes, so the read-mode layouts are inflated again
-	 * at that point too.
+	 * This runs whenever the window content changes, so the read-mode layouts are inflated
+	 * at that point.
 	 */
 	@Override
 	public void onContentChanged()

@@ -34,10 +34,14 @@ class DiskCacheWriter implements Runnable {
 					if (bos != null) {
 						try {
 							// Flush and close happen in finally, so the stream is closed even if
-							// compress throws.
-							bos.flush();
-							bos.close();
+							// compress or flush throws.
+							try {
+								bos.flush();
+							} finally {
+								bos.close();
+							}
 						} catch (IOException e) {
+							e.printStackTrace();
 						}
 					}
 				}

@@ -93,9 +93,9 @@ public class FavActivity extends Activity implements OnClickListener
 	}
 
 	/**
-	 * Comma-separated readings play one after another with a 1 s sleep between them, on the
-	 * calling thread. For example, "hao,hào" plays two sounds and takes about 2 s. A null pinyin
-	 * throws NullPointerException.
+	 * Comma-separated readings play one after another, each posted to the handler 1 s after the
+	 * one before, so the main thread does not sleep. For example, "hao,hào" plays two sounds 1 s
+	 * apart. A null pinyin throws NullPointerException.
 	 */
 	public void playPinyin(String pinyin) 
 	{
@@ -107,15 +107,14 @@ public class FavActivity extends Activity implements OnClickListener
 		{
 			for (int i = 0; i < pinyin.split(",").length; i++) 
 			{
-				try 
+				final String reading = pinyin.split(",")[i];
+				handler.postDelayed(new Runnable() 
 				{
-					playSound(pinyin.split(",")[i]);
-					Thread.sleep(1000);
-				} 
-				catch (InterruptedException e) 
-				{
-					e.printStackTrace();
-				}
+					public void run() 
+					{
+						playSound(reading);
+					}
+				}, i * 1000);
 			}
 		}
 	}
@@ -142,7 +141,10 @@ public class FavActivity extends Activity implements OnClickListener
 			fSpeed = f00 / 10;
 		}
 		
-		// Each call creates a new SoundPool and id map, replacing the previous ones.
+		// Each call releases the previous SoundPool and creates a new one and id map.
+		if (soundPool != null) {
+			soundPool.release();
+		}
 		soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 		soundIds = new HashMap<Integer, Integer>();
 		soundIds.put(1, soundPool.load(this, nSoundID, 1));
@@ -219,6 +221,10 @@ public class FavActivity extends Activity implements OnClickListener
 				e.printStackTrace();
 			}
 			receiver = null;
+		}
+		if (soundPool != null) 
+		{
+			soundPool.release();
 		}
 	}
 

@@ -81,7 +81,7 @@ public class MyCityListView extends LinearLayout implements
 		inputMethodManager = (InputMethodManager) context
 				.getSystemService(Context.INPUT_METHOD_SERVICE);
 		listView = new ListView(getContext());
-		listView.setCacheColorHint(R.color.transparent);
+		listView.setCacheColorHint(getResources().getColor(R.color.transparent));
 		listView.setDividerHeight(0);
 		addView(listView);
 	}

@@ -68,7 +68,12 @@ public class NetworkBitmapProvider implements BitmapProvider {
 			// Connecting waits at most 5 s, and each read blocks at most 10 s.
 			connection.setConnectTimeout(CONNECT_TIMEOUT);
 			connection.setReadTimeout(READ_TIMEOUT);
-			bitmap = BitmapFactory.decodeStream((InputStream) connection.getContent());
+			InputStream in = (InputStream) connection.getContent();
+			try {
+				bitmap = BitmapFactory.decodeStream(in);
+			} finally {
+				in.close();
+			}
 		} catch (OutOfMemoryError e) {
 			e.printStackTrace();
 		} catch (Exception e) {

@@ -18,8 +18,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Captures the current window on a worker thread and saves it as a PNG at SCREENSHOT_PATH. The
- * constructor shows a progress dialog, so it must be built on the UI thread.
+ * Captures the current window on the UI thread before the task runs and saves it as a PNG at
+ * SCREENSHOT_PATH. The constructor shows a progress dialog, so it must be built on the UI thread.
  */
 public class ScreenshotTask extends AsyncTask<Void, Void, Bitmap> {
 	/**
@@ -34,6 +34,7 @@ public class ScreenshotTask extends AsyncTask<Void, Void, Bitmap> {
 	 * True once this capture has been saved at SCREENSHOT_PATH.
 	 */
 	protected boolean saved;
+	private Bitmap capture;
 
 	public ScreenshotTask(Activity activity) {
 		this.activity = activity;
@@ -93,13 +94,27 @@ public class ScreenshotTask extends AsyncTask<Void, Void, Bitmap> {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (fos != null) {
+					fos.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return false;
 	}
 
 	@Override
+	protected void onPreExecute() {
+		// The views are read on the UI thread, which alone may touch them.
+		capture = captureScreen();
+	}
+
+	@Override
 	protected Bitmap doInBackground(Void... params) {
-		return captureScreen(params);
+		return capture;
 	}
 
 	@Override

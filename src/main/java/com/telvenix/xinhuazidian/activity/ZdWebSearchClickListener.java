@@ -1,6 +1,7 @@
 package com.telvenix.xinhuazidian.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -36,7 +37,7 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 					intent.putExtra("Search_Key", editText.getText()
 							.toString().trim());
 					intent.putExtra("OpenUrl",
-							"http://dict.baidu.com/s?wd=" + text + "&f=3&dt=explain");
+							"http://dict.baidu.com/s?wd=" + Uri.encode(text) + "&f=3&dt=explain");
 					intent.setClass(webActivity, ShowWeb.class);
 					webActivity.startActivity(intent);
 				} catch (Exception e) {
@@ -58,7 +59,7 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 					intent.putExtra(
 							"OpenUrl",
 							"http://wapbaike.baidu.com/searchresult/?word="
-									+ text
+									+ Uri.encode(text)
 									+ "&bd_page_type=1&st=1&step=1&net=1&ldr=-1");
 					intent.setClass(webActivity, ShowWeb.class);
 					webActivity.startActivity(intent);
@@ -82,7 +83,7 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 					intent.putExtra(
 							"OpenUrl",
 							"http://www.zdic.net/search/?q="
-									+ editText.getText().toString().trim()
+									+ Uri.encode(editText.getText().toString().trim())
 									+ "&c=3");
 					intent.setClass(webActivity, ShowWeb.class);
 					webActivity.startActivity(intent);
@@ -131,9 +132,9 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 					intent.putExtra(
 							"OpenUrl",
 							"http://wenwen.soso.com/z/Search.e?sp="
-									+ text
+									+ Uri.encode(text)
 									+ "&ch=w.search.sb&w="
-									+ text
+									+ Uri.encode(text)
 									+ "&search=%E6%90%9C%E7%B4%A2%E7%AD%94%E6%A1%88");
 					intent.setClass(webActivity, ShowWeb.class);
 					webActivity.startActivity(intent);
@@ -153,7 +154,7 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 					intent.putExtra("Search_Key", editText.getText()
 							.toString().trim());
 					intent.putExtra("OpenUrl",
-							"http://wenda.so.com/search/?q=" + text);
+							"http://wenda.so.com/search/?q=" + Uri.encode(text));
 					intent.setClass(webActivity, ShowWeb.class);
 					webActivity.startActivity(intent);
 				} catch (Exception e) {
@@ -174,7 +175,7 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 					// The text becomes the article path, so the page opened is the article with
 					// that exact title.
 					intent.putExtra("OpenUrl",
-							"http://zh.wikipedia.org/wiki/" + text);
+							"http://zh.wikipedia.org/wiki/" + Uri.encode(text));
 					intent.setClass(webActivity, ShowWeb.class);
 					webActivity.startActivity(intent);
 				} catch (Exception e) {
@@ -194,7 +195,7 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 							.toString().trim());
 					// The text is prefixed with "S" in the first sp, and a second sp=F follows it.
 					intent.putExtra("OpenUrl",
-							"http://baike.soso.com/Search.e?sp=S"+text
+							"http://baike.soso.com/Search.e?sp=S"+Uri.encode(text)
 							+"&sp=F");
 					intent.setClass(webActivity, ShowWeb.class);
 					webActivity.startActivity(intent);
@@ -213,7 +214,7 @@ class ZdWebSearchClickListener implements View.OnClickListener{
 					intent.putExtra("Search_Key", editText.getText()
 							.toString().trim());
 					intent.putExtra("OpenUrl",
-							"http://so.baike.com/search.do?q="+text
+							"http://so.baike.com/search.do?q="+Uri.encode(text)
 							+"&so=doc&isFrom=3g");
 					intent.setClass(webActivity, ShowWeb.class);
 					webActivity.startActivity(intent);

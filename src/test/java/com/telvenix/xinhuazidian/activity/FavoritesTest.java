@@ -113,12 +113,19 @@ public class FavoritesTest {
 
 	@Test
 	public void rowPlayButtonPlaysThatFavorite() throws Exception {
-		star("504");
+		star("504", "505");
 		FavActivity fav = openFavorites();
 		ListView rows = list(fav);
 		rows.getAdapter().getView(1, null, rows).findViewById(R.id.btn_voc).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(shadowOf(fav.soundPool).wasResourcePlayed(R.raw.an1));
+
+		// 中's two readings come a second apart, and the main thread is free in between.
+		rows.getAdapter().getView(3, null, rows).findViewById(R.id.btn_voc).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(shadowOf(fav.soundPool).wasResourcePlayed(R.raw.zhong1));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertTrue(shadowOf(fav.soundPool).wasResourcePlayed(R.raw.zhong4));
 	}
 
 	/** Touches a row as a finger does: down at its centre, held for holdMillis, then up. */

@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.telvenix.xinhuazidian.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +45,10 @@ public class SettingsAboutTest {
 		assertEquals("15", prefs.getString("audio_speed", ""));
 
 		settings.findViewById(R.id.button1).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		// The sample's syllables come a second apart, the main thread free in between.
+		assertTrue(shadowOf(settings.soundPool).wasResourcePlayed(R.raw.xie4));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		ShadowSoundPool.Playback last = shadowOf(settings.soundPool).getResourcePlaybacks(R.raw.yong4).get(0);
 		assertEquals(0.6f, last.leftVolume, 0.001f);
 		assertEquals(1.5f, last.rate, 0.001f);

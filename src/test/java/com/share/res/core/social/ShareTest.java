@@ -51,7 +51,7 @@ public class ShareTest {
 	@Before
 	public void setUp() throws Exception {
 		Singletons.reset();
-		// The screenshot is drawn on the test's thread: Robolectric draws views on the main thread only.
+		// The task's background step runs on the test's thread, so the board is up after one idle.
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Act_ZD_XHZD_Show.class).putExtra("SCID", "503");
 		entry = Robolectric.buildActivity(Act_ZD_XHZD_Show.class, intent).setup().get();
