@@ -23,6 +23,7 @@ import com.telvenix.xinhuazidian.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -55,6 +56,11 @@ public class Act_ZD_XHZD_Search_List extends Activity {
 		backButton.setOnClickListener(clickListener);
 
 		database = openDatabase();
+		// Without its database the page has nothing to search, so it closes.
+		if (database == null) {
+			finish();
+			return;
+		}
 
 		Intent mIntent = getIntent();
 		String keyString = mIntent.getStringExtra("Search_Key");
@@ -72,6 +78,14 @@ public class Act_ZD_XHZD_Search_List extends Activity {
     protected void onPause() {
         super.onPause();
         MobclickAgent.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (database != null) {
+            database.close();
+        }
     }
 
 	//应用阅读模式主题
@@ -151,6 +165,7 @@ public class Act_ZD_XHZD_Search_List extends Activity {
 				}
 				titleButton.setText("关键词：" + tempAppend + "  什么也没查到");
 			}
+			cur.close();
 			// This also runs when nothing matched, which leaves an empty list.
 			initResultList();
 			showToast("载入完成！");
@@ -216,21 +231,33 @@ public class Act_ZD_XHZD_Search_List extends Activity {
 			}
 			file = new File(dbFilePath);
 			// The bundled copy is written only when the file is absent, so an existing database is
-			// reused. Any exception leaves the returned value null.
+			// reused. Any exception is told to the user and leaves the returned value null; a
+			// copy that fails is removed, so the next start copies again.
 			if (!file.exists()) {
 				InputStream ins = this.getResources().openRawResource(R.raw.xhzd);
-				FileOutputStream fos = new FileOutputStream(dbFilePath);
-				// Copies in 8 KB chunks until read returns 0 or -1.
-				byte[] buffer = new byte[8192];
-				int count = 0;
-				while ((count = ins.read(buffer)) > 0) {
-					fos.write(buffer, 0, count);
+				FileOutputStream fos = null;
+				try {
+					fos = new FileOutputStream(dbFilePath);
+					// Copies in 8 KB chunks until read returns 0 or -1.
+					byte[] buffer = new byte[8192];
+					int count = 0;
+					while ((count = ins.read(buffer)) > 0) {
+						fos.write(buffer, 0, count);
+					}
+				} catch (IOException e) {
+					file.delete();
+					throw e;
+				} finally {
+					if (fos != null) {
+						fos.close();
+					}
+					ins.close();
 				}
-				fos.close();
-				ins.close();
 			}
 			database = SQLiteDatabase.openOrCreateDatabase(dbFilePath, null);
 		} catch (Exception e) {
+			e.printStackTrace();
+			showToast("数据库打开失败");
 		}
 		return database;
 	}

@@ -11,6 +11,7 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
 import android.text.Html;
 import android.view.View;
 import android.widget.Button;
@@ -33,6 +34,7 @@ import com.telvenix.xinhuazidian.favdb.FavDbHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 
@@ -149,15 +151,16 @@ public class Act_ZD_XHZD_Show extends Activity {
 			playSound(pinyin);
 
 		} else {
-			// Readings are played one second apart on the calling thread, so three readings block
-			// it for about three seconds.
+			// Readings are posted one second apart, so the calling thread does not sleep between
+			// them.
+			Handler handler = new Handler();
 			for (int i = 0; i < pinyin.split(",").length; i++) {
-				try {
-					playSound(pinyin.split(",")[i]);
-					Thread.sleep(1000);
-				} catch (InterruptedException e) {
-					e.printStackTrace();
-				}
+				final String reading = pinyin.split(",")[i];
+				handler.postDelayed(new Runnable() {
+					public void run() {
+						playSound(reading);
+					}
+				}, i * 1000);
 			}
 
 		}
@@ -321,6 +324,7 @@ public class Act_ZD_XHZD_Show extends Activity {
 			showToast("汉字不存在");
 
 		}
+		cur.close();
 	}
 
 	public void showToast(String msg) {
@@ -332,7 +336,8 @@ public class Act_ZD_XHZD_Show extends Activity {
 	 */
 	private SQLiteDatabase copyAndOpenDatabase() {
 		// The raw database is copied to external storage only when the file is absent. An existing
-		// file is reused as is. Any failure returns null.
+		// file is reused as is; a copy that fails is removed, so the next start copies again. Any
+		// failure is told to the user and returns null.
 		SQLiteDatabase indb = null;
 		try {
 			String path = appDataDir + "/" + dbFileName;
@@ -344,19 +349,29 @@ public class Act_ZD_XHZD_Show extends Activity {
 			if (!file.exists()) {
 				InputStream is = this.getResources().openRawResource(
 						R.raw.xhzd);
-				FileOutputStream fos = new FileOutputStream(path);
-				byte[] buffer = new byte[8192];
-				int count = 0;
-				// read returns -1 at end of stream, which ends the loop.
-				while ((count = is.read(buffer)) > 0) {
-					fos.write(buffer, 0, count);
+				FileOutputStream fos = null;
+				try {
+					fos = new FileOutputStream(path);
+					byte[] buffer = new byte[8192];
+					int count = 0;
+					// read returns -1 at end of stream, which ends the loop.
+					while ((count = is.read(buffer)) > 0) {
+						fos.write(buffer, 0, count);
+					}
+				} catch (IOException e) {
+					file.delete();
+					throw e;
+				} finally {
+					if (fos != null) {
+						fos.close();
+					}
+					is.close();
 				}
-				fos.close();
-				is.close();
 			}
 			indb = SQLiteDatabase.openOrCreateDatabase(path, null);
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			showToast("数据库打开失败");
 		}
 		return indb;
 	}
@@ -386,8 +401,11 @@ public class Act_ZD_XHZD_Show extends Activity {
 
 		}
 
-		// A new pool and id map are created on every call, and the sample is always stored under
-		// key 1.
+		// The previous pool is released and a new pool and id map are created on every call, and
+		// the sample is always stored under key 1.
+		if (soundPool != null) {
+			soundPool.release();
+		}
 		soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 		soundIds = new HashMap<Integer, Integer>();
 		soundIds.put(1, soundPool.load(this, sound, 1));
@@ -418,7 +436,12 @@ public class Act_ZD_XHZD_Show extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-
+		if (database != null) {
+			database.close();
+		}
+		if (soundPool != null) {
+			soundPool.release();
+		}
 	}
 
 	@Override

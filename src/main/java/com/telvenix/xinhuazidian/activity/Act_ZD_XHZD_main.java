@@ -12,6 +12,7 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.IBinder;
 import android.text.Html;
 import android.view.MotionEvent;
@@ -35,6 +36,7 @@ import com.telvenix.xinhuazidian.favdb.FavDbHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,7 +45,7 @@ import java.util.Map;
 
 public class Act_ZD_XHZD_main extends SlideMenuActivity {
 
-    static ProgressDialog progressDialog;
+    ProgressDialog progressDialog;
     int readMode = 0;//白天模式:0,夜间模式:1
     SlideMenu slideMenu;       //侧滑对象
 
@@ -111,10 +113,9 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
         // The database must be open before loadRandomChar runs at the end of onCreate, because
         // that method queries it.
         database = openDatabase();
-        refreshReadMode();
 
         // initSlideMenu looks up image buttons, so it has to run after refreshReadMode has
-        // inflated the layouts.
+        // inflated the layouts, as super.onCreate's setContentView did through onContentChanged.
         initSlideMenu(savedInstanceState);
         initNavList();
 
@@ -133,7 +134,10 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
         favButton = (View) findViewById(R.id.imageButton4);
         favButton.setOnClickListener(navClickListener);
 
-        loadRandomChar();
+        // Without its database the home screen shows no character; the rest of it still works.
+        if (database != null) {
+            loadRandomChar();
+        }
     }
 
     /**
@@ -225,6 +229,17 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
         UmengUpdateAgent.setUpdateListener(null);
         UmengUpdateAgent.setDownloadListener(null);
         UmengUpdateAgent.setDialogListener(null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (database != null) {
+            database.close();
+        }
+        if (soundPool != null) {
+            soundPool.release();
+        }
     }
 
     //设置点击事件
@@ -323,6 +338,7 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
                 favButton.setBackgroundResource(R.drawable.btn_fav_click);
             }
         }
+        cursor.close();
     }
 
 
@@ -334,19 +350,20 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
      */
     public void playSounds(String shapecode, String pinyin) {
         // Readings are separated by commas. With one reading, no pause is added. With "a,b", it
-        // plays a, waits 1 s, plays b, waits 1 s, all on the calling thread. An empty string
-        // splits into one element and is passed on as is.
+        // plays a now and posts b to play 1 s later, so the calling thread does not sleep. An
+        // empty string splits into one element and is passed on as is.
         if (pinyin.split(",").length == 1) {
             playSound(pinyin);
         } else {
+            Handler handler = new Handler();
             for (int i = 0; i < pinyin.split(",").length; i++) {
-                try {
-                    playSound(pinyin.split(",")[i]);
-                    //多个播放时，间隔一秒
-                    Thread.sleep(1000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+                final String reading = pinyin.split(",")[i];
+                //多个播放时，间隔一秒
+                handler.postDelayed(new Runnable() {
+                    public void run() {
+                        playSound(reading);
+                    }
+                }, i * 1000);
             }
         }
     }
@@ -372,8 +389,11 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
             speed = Float.parseFloat(settings.getString("audio_speed", "")) / 10f;
         }
 
-        // A new pool is built on every call, and the fields keep only the most recent pool and
-        // sound id.
+        // A new pool is built on every call, the previous one released, and the fields keep only
+        // the most recent pool and sound id.
+        if (soundPool != null) {
+            soundPool.release();
+        }
         soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         soundIds = new HashMap<Integer, Integer>();
         soundIds.put(1, soundPool.load(this, sound, 1));
@@ -402,29 +422,40 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
 
             File file = new File(dbFileFullName);
             // The bundled database is copied out only when the file is missing. Later launches
-            // reuse whatever file is already there.
+            // reuse whatever file is already there; a copy that fails is removed, so the next
+            // launch copies again.
             if (!file.exists()) {
                 progressDialog = ProgressDialog.show(this, "", "释放数据库到内存中，请稍后……",
                         true);
                 progressDialog.setIcon(android.R.drawable.ic_lock_idle_alarm);
 
                 InputStream is = this.getResources().openRawResource(R.raw.xhzd);
-                FileOutputStream fos = new FileOutputStream(dbFileFullName);
-                byte[] buffer = new byte[8192];
-                int count = 0;
-                // read returns -1 at end of stream, which ends the loop. Each write covers only
-                // the bytes actually read in that pass.
-                while ((count = is.read(buffer)) > 0) {
-                    fos.write(buffer, 0, count);
+                FileOutputStream fos = null;
+                try {
+                    fos = new FileOutputStream(dbFileFullName);
+                    byte[] buffer = new byte[8192];
+                    int count = 0;
+                    // read returns -1 at end of stream, which ends the loop. Each write covers
+                    // only the bytes actually read in that pass.
+                    while ((count = is.read(buffer)) > 0) {
+                        fos.write(buffer, 0, count);
+                    }
+                } catch (IOException e) {
+                    file.delete();
+                    throw e;
+                } finally {
+                    progressDialog.dismiss();
+                    if (fos != null) {
+                        fos.close();
+                    }
+                    is.close();
                 }
-                fos.close();
-                is.close();
-                progressDialog.dismiss();
             }
 
             db = SQLiteDatabase.openOrCreateDatabase(dbFileFullName, null);
         } catch (Exception e) {
             e.printStackTrace();
+            showToast("数据库打开失败");
         }
 
         return db;

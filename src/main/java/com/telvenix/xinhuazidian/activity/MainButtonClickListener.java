@@ -1,6 +1,7 @@
 package com.telvenix.xinhuazidian.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -52,7 +53,7 @@ class MainButtonClickListener implements android.view.View.OnClickListener {
                 i.putExtra("Search_Key", query.getText().toString().trim());
 
                 i.putExtra("OpenUrl", "http://dict.baidu.com/s?wd="
-                        + queryStr + "&f=3&dt=explain");
+                        + Uri.encode(queryStr) + "&f=3&dt=explain");
                 i.setClass(mainActivity, ShowWeb.class);
                 mainActivity.startActivity(i);
             }
@@ -67,10 +68,10 @@ class MainButtonClickListener implements android.view.View.OnClickListener {
                 Intent i = new Intent();
                 i.putExtra("OpenTitle", "百度百科");
                 i.putExtra("Search_Key", query.getText().toString().trim());
-                // The trimmed text goes into the URL unencoded, and the trailing parameters are
-                // sent verbatim.
+                // The trimmed text goes into the URL encoded, and the trailing parameters are sent
+                // verbatim.
                 i.putExtra("OpenUrl", "http://wapbaike.baidu.com/search?word="
-                        + query.getText().toString().trim()
+                        + Uri.encode(query.getText().toString().trim())
                         + "&submit=%E8%BF%9B%E5%85%A5%E8%AF%8D%E6%9D%A1&uid=bk_1345472299_718&ssid=&st=1&bd_page_type=1&bk_fr=srch");
                 i.setClass(mainActivity, ShowWeb.class);
                 mainActivity.startActivity(i);
@@ -87,7 +88,7 @@ class MainButtonClickListener implements android.view.View.OnClickListener {
                 i.putExtra("OpenTitle", "汉典查询");
                 i.putExtra("Search_Key", query.getText().toString().trim());
                 i.putExtra("OpenUrl", "http://www.zdic.net/search/?q="
-                        + query.getText().toString().trim() + "&c=3");
+                        + Uri.encode(query.getText().toString().trim()) + "&c=3");
                 i.setClass(mainActivity, ShowWeb.class);
                 mainActivity.startActivity(i);
             }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -20,6 +22,8 @@ import com.telvenix.xinhuazidian.Singletons;
 import com.telvenix.xinhuazidian.favdb.FavDao;
 import com.telvenix.xinhuazidian.favdb.FavDbHelper;
 
+import java.io.File;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +75,14 @@ public class DictionaryTest {
 		ShadowSoundPool.Playback play = shadowOf(entry.soundPool).getResourcePlaybacks(R.raw.zi4).get(0);
 		assertEquals(0.7f, play.leftVolume, 0.001f);
 		assertEquals(1.2f, play.rate, 0.001f);
+
+		// 好's two readings come a second apart, the main thread free in between.
+		Act_ZD_XHZD_Show hao = openEntry("501");
+		hao.findViewById(R.id.imageButton3).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(shadowOf(hao.soundPool).wasResourcePlayed(R.raw.hao3));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertTrue(shadowOf(hao.soundPool).wasResourcePlayed(R.raw.hao4));
 	}
 
 	@Test
@@ -78,7 +91,11 @@ public class DictionaryTest {
 		home.currentChar = "好";
 		home.pinyin = "hǎo,hào";
 		home.findViewById(R.id.button1).performClick();
-		// Each reading gets its own pool; the last one holds the second reading.
+		shadowOf(Looper.getMainLooper()).idle();
+		// Each reading gets its own pool; the second comes a second later, the main thread free
+		// in between.
+		assertTrue(shadowOf(home.soundPool).wasResourcePlayed(R.raw.hao3));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertTrue(shadowOf(home.soundPool).wasResourcePlayed(R.raw.hao4));
 		assertFalse(shadowOf(home.soundPool).wasResourcePlayed(R.raw.nullaudio));
 		assertEquals(R.raw.nullaudio, SoundResolver.pinyinToAudio("hǎo,hào"));
@@ -122,6 +139,25 @@ public class DictionaryTest {
 	}
 
 	@Test
+	public void withoutItsDatabaseHomeSaysSoAndSearchAndEntryClose() throws Exception {
+		// Files where the pages' data folders go, so that no copy of the database can be written.
+		File blocked = new File(Environment.getExternalStorageDirectory(), "JieApp");
+		File entryBlocked = new File(Environment.getExternalStorageDirectory(), "Colorsoft");
+		assertTrue(blocked.createNewFile() && entryBlocked.createNewFile());
+		try {
+			Act_ZD_XHZD_main home = Robolectric.buildActivity(Act_ZD_XHZD_main.class).setup().get();
+			assertEquals("数据库打开失败", ShadowToast.getTextOfLatestToast());
+			assertFalse(ShadowDialog.getLatestDialog().isShowing());
+			assertFalse(home.isFinishing());
+			assertTrue(search("字").isFinishing());
+			assertTrue(openEntry("503").isFinishing());
+		} finally {
+			blocked.delete();
+			entryBlocked.delete();
+		}
+	}
+
+	@Test
 	public void homeSearchOpensTheListAndBlankInputAsksForText() {
 		Act_ZD_XHZD_main home = Robolectric.buildActivity(Act_ZD_XHZD_main.class).setup().get();
 		home.findViewById(R.id.imageButton3).performClick();
@@ -162,7 +198,7 @@ public class DictionaryTest {
 		((EditText) home.findViewById(R.id.editText1)).setText("安");
 		home.findViewById(R.id.button_ZHSS).performClick();
 		Intent web = shadowOf(home).getNextStartedActivity();
-		assertEquals("http://www.zdic.net/search/?q=安&c=3", web.getStringExtra("OpenUrl"));
+		assertEquals("http://www.zdic.net/search/?q=%E5%AE%89&c=3", web.getStringExtra("OpenUrl"));
 		assertEquals("汉典查询", web.getStringExtra("OpenTitle"));
 
 		Act_ZD_XHZD_Show entry = openEntry("506");
