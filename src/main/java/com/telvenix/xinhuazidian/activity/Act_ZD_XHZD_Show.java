@@ -54,16 +54,16 @@ public class Act_ZD_XHZD_Show extends Activity {
 	Button baiduButton;
 	Button bkqsButton;
 	Button hdcxButton;
-	ImageButton shareButton;
+	ImageButton speakButton;
 	View favoriteButton;
-	Button listenButton;
+	Button shareButton;
 	String pinyin = "";
 	String displayTitle = "";
 	String detailText = "";
 	View contentFrame = null;
 	private View.OnClickListener clickListener;
 	boolean favorited=false;
-	ImageButton speakButton;
+	ImageButton closeButton;
 	Favorite characterRecord=new Favorite();
 	SoundPool soundPool;
 	HashMap<Integer, Integer> soundIds;
@@ -85,9 +85,9 @@ public class Act_ZD_XHZD_Show extends Activity {
 		// 连接并初始化数据库
 		database = copyAndOpenDatabase();
 
-		// 初始化喇叭按钮
-		speakButton = (ImageButton) findViewById(R.id.imageButton1);
-		speakButton.setOnClickListener(clickListener);
+		// 初始化关闭按钮
+		closeButton = (ImageButton) findViewById(R.id.imageButton1);
+		closeButton.setOnClickListener(clickListener);
 		// 初始化显示按钮
 		baiduButton = (Button) findViewById(R.id.button_BAIDU);
 		baiduButton.setOnClickListener(clickListener);
@@ -95,10 +95,10 @@ public class Act_ZD_XHZD_Show extends Activity {
 		bkqsButton.setOnClickListener(clickListener);
 		hdcxButton = (Button) findViewById(R.id.button3_HDCX);
 		hdcxButton.setOnClickListener(clickListener);
-		shareButton = (ImageButton) findViewById(R.id.imageButton3);
+		speakButton = (ImageButton) findViewById(R.id.imageButton3);
+		speakButton.setOnClickListener(clickListener);
+		shareButton = (Button) findViewById(R.id.button1);
 		shareButton.setOnClickListener(clickListener);
-		listenButton = (Button) findViewById(R.id.button1);
-		listenButton.setOnClickListener(clickListener);
 		favoriteButton = findViewById(R.id.imageButton4);
 		favoriteButton.setOnClickListener(clickListener);
 

@@ -14,17 +14,16 @@ import java.net.URLEncoder;
 class ShowClickListener implements android.view.View.OnClickListener {
     final Act_ZD_XHZD_Show showActivity;
 
-    ShowClickListener(Act_ZD_XHZD_Show a) {
-        showActivity = a;
+    ShowClickListener(Act_ZD_XHZD_Show showActivity) {
+        this.showActivity = showActivity;
     }
     /**
-     * This is an else-if chain on view ids, so only the first match runs. Each branch acts as
-     * written, whatever its field name suggests.
+     * This is an else-if chain on view ids, so only the first match runs.
      */
     public void onClick(View v) {
-        if (v.getId() == showActivity.shareButton.getId()) {
+        if (v.getId() == showActivity.speakButton.getId()) {
             showActivity.speakAll(showActivity.pinyin);
-        } else if (v.getId() == showActivity.speakButton.getId()) {
+        } else if (v.getId() == showActivity.closeButton.getId()) {
             showActivity.finish();
         } else if (v.getId() == showActivity.baiduButton.getId()) {
             Intent i = new Intent();
@@ -62,7 +61,7 @@ class ShowClickListener implements android.view.View.OnClickListener {
                     + showActivity.currentCharacter + "&c=3");
             i.setClass(showActivity, ShowWeb.class);
             showActivity.startActivity(i);
-        } else if (v.getId() == showActivity.listenButton.getId()) {
+        } else if (v.getId() == showActivity.shareButton.getId()) {
             // Shares a screenshot of contentFrame through shareHelper.
             ShareManager manager = ShareManager.getInstance(showActivity);
             manager.share(showActivity, ShareManager.ShareMode.SCREENSHOT, null,
