@@ -46,14 +46,14 @@ public class Act_Setting extends Activity {
 		btnPlay = (Button) this.findViewById(R.id.button1);
 		btnPlay.setOnClickListener(clickListener);
 		
-		SharedPreferences isDark = this
+		SharedPreferences settings = this
 				.getSharedPreferences(
 						this.getResources().getString(R.string.app_spname),
 						Context.MODE_PRIVATE);
 		// Preferences store the seek bar progress as a string. A value that is not a number makes
 		// parseInt throw.
-		if (!isDark.getString("audio_voice", "").equals("")) {
-			voiceSeekBar.setProgress(Integer.parseInt(isDark.getString("audio_voice", "")));
+		if (!settings.getString("audio_voice", "").equals("")) {
+			voiceSeekBar.setProgress(Integer.parseInt(settings.getString("audio_voice", "")));
 		}else{
 			// A missing volume defaults to progress 10, which playSound reads as full volume 1.0.
 			voiceSeekBar.setProgress(10);
@@ -64,8 +64,8 @@ public class Act_Setting extends Activity {
 			sharedata.commit();
 		}
 		
-		if (!isDark.getString("audio_speed", "").equals("")) {
-			speedSeekBar.setProgress(Integer.parseInt(isDark.getString("audio_speed", "")));
+		if (!settings.getString("audio_speed", "").equals("")) {
+			speedSeekBar.setProgress(Integer.parseInt(settings.getString("audio_speed", "")));
 		}else{
 			// A missing speed shows and stores progress 9, the rate 0.9 that playback uses.
 			speedSeekBar.setProgress(9);
@@ -121,15 +121,15 @@ public class Act_Setting extends Activity {
 		// progress/10, so progress 7 gives 0.7.
 		voiceVolume = 1;
 		speedRate  = 0.9f;
-		SharedPreferences isDark = this
+		SharedPreferences settings = this
 				.getSharedPreferences(
 						this.getResources().getString(R.string.app_spname),
 						Context.MODE_PRIVATE);
-		if (!isDark.getString("audio_voice", "").equals("")) {
-			voiceVolume = Float.parseFloat(isDark.getString("audio_voice", ""))/10;
+		if (!settings.getString("audio_voice", "").equals("")) {
+			voiceVolume = Float.parseFloat(settings.getString("audio_voice", ""))/10;
 		}
-		if (!isDark.getString("audio_speed", "").equals("")) {
-			speedRate = Float.parseFloat(isDark.getString("audio_speed", ""))/10;
+		if (!settings.getString("audio_speed", "").equals("")) {
+			speedRate = Float.parseFloat(settings.getString("audio_speed", ""))/10;
 		}
 
 		if (soundPool != null) {

@@ -1518,8 +1518,7 @@ public class Act_ZD_XHZD_PY_List extends SlideMenuActivity {
 	 */
 	public void playSound(String soundName){
 		//播放声音
-		int resoruceId = 0;
-		resoruceId = SoundResolver.pinyinToAudio(soundName);	
+		int resourceId = SoundResolver.pinyinToAudio(soundName);	
 		//1.取配置文件中的音量大小
 		float volume = 1.0F;
 		float playRate = 0.9F;
@@ -1543,18 +1542,18 @@ public class Act_ZD_XHZD_PY_List extends SlideMenuActivity {
 		}
 		soundPool = new SoundPool(10,AudioManager.STREAM_MUSIC, 0);
 		soundIds = new HashMap<Integer, Integer>();
-        // The sample is stored under key 1, which is the key subStrCount looks up below.
-        soundIds.put(1, soundPool.load(this, resoruceId, 1));
+        // The sample is stored under key 1, which is the key soundKey looks up below.
+        soundIds.put(1, soundPool.load(this, resourceId, 1));
         //play返回0表示声音尚未加载完成，需要重试直到播放成功
 
-		int subStrCount = 1;
+		int soundKey = 1;
 		
         // This first attempt usually returns 0 because the load has only just started; the loop
         // below handles that case. SoundPool takes volume from 0.0 to 1.0 and rate from 0.5 to
         // 2.0. With the tenths scaling above, a stored speed of 5 to 20 and a volume of 0 to 10
         // stay inside those ranges.
-        int soundID = soundPool.play(
-        		soundIds.get(subStrCount),
+        int streamId = soundPool.play(
+        		soundIds.get(soundKey),
         		volume,  // 左耳道音量（range = 0.0 to 1.0）
         		volume,  // 右耳道音量（range = 0.0 to 1.0）
         		0,      // 音频优先级
@@ -1567,10 +1566,10 @@ public class Act_ZD_XHZD_PY_List extends SlideMenuActivity {
         // calling thread for roughly a second at most. If loading never completes, the method
         // returns without sound and without any error.
         for(int i=0;i<1000;i++){
-           if (soundID == 0){
+           if (streamId == 0){
                try {
-				soundID = soundPool.play(
-				   		soundIds.get(subStrCount),
+				streamId = soundPool.play(
+				   		soundIds.get(soundKey),
 				   		volume,  // 左耳道音量（range = 0.0 to 1.0）
 				   		volume,  // 右耳道音量（range = 0.0 to 1.0）
 				   		0,      // 音频优先级

@@ -218,14 +218,14 @@ public class Act_ZD_XHZD_Show extends Activity {
 
 			TextView pinyinText = (TextView) findViewById(R.id.textView_py);
 			TextView bsbhText = (TextView) findViewById(R.id.textView_bsbh);
-			// The lowercased value feeds the title, the detail text and speech; the label at 213
-			// shows the stored casing.
+			// The lowercased value feeds the title, the detail text and speech; the pinyin label
+			// below shows the stored casing.
 			pinyin = cur.getString(cur.getColumnIndex("pinyin")).trim()
 					.toLowerCase();
-			String chineseNumberWubi = cur.getString(cur.getColumnIndex("py"))
+			String py = cur.getString(cur.getColumnIndex("py"))
 					.trim();
 
-			characterRecord.setPy(chineseNumberWubi);
+			characterRecord.setPy(py);
 			characterRecord.setPinyin(pinyin);
 
 			pinyinText.setText(cur.getString(cur.getColumnIndex("pinyin"))
@@ -409,18 +409,18 @@ public class Act_ZD_XHZD_Show extends Activity {
 		soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 		soundIds = new HashMap<Integer, Integer>();
 		soundIds.put(1, soundPool.load(this, sound, 1));
-		int soundId=soundPool.play(soundIds.get(1), audio_voice, audio_voice, 0, 0,
+		int streamId=soundPool.play(soundIds.get(1), audio_voice, audio_voice, 0, 0,
 				audio_speed);
 		 // 声音播放尝试次数
         int i=1000;
 		// SoundPool loads asynchronously, so play returns 0 until the sample is ready. This
 		// retries up to 1000 times with a 1 ms sleep, about one second, then gives up without
 		// sound.
-		while (i>0&&soundId==0) {
+		while (i>0&&streamId==0) {
     		i--;
     		try {
 				// 从第一个元素开始播放声音
-    			soundId=soundPool.play(soundIds.get(1), audio_voice, audio_voice, 0, 0,
+    			streamId=soundPool.play(soundIds.get(1), audio_voice, audio_voice, 0, 0,
 						audio_speed);
     			Thread.sleep(1);
 			} catch (InterruptedException e) {

@@ -121,8 +121,8 @@ public class FavActivity extends Activity implements OnClickListener
 	
 	public void playSound(String pinyin) 
 	{
-		int i00, nSoundID, cb;
-		float f00, fVolume, fSpeed;
+		int tries, nSoundID, streamId;
+		float tenths, fVolume, fSpeed;
 		fVolume = 1.0f;
 		fSpeed = 0.9f;
 		nSoundID = SoundResolver.pinyinToAudio(pinyin);
@@ -132,13 +132,13 @@ public class FavActivity extends Activity implements OnClickListener
 		// The defaults are 1.0 and 0.9, and a non-numeric value throws NumberFormatException.
 		if(!sp.getString("audio_voice", "").equals(""))
 		{
-			f00 = Float.valueOf(sp.getString("audio_voice", "")).floatValue();
-			fVolume = f00 / 10;
+			tenths = Float.valueOf(sp.getString("audio_voice", "")).floatValue();
+			fVolume = tenths / 10;
 		}
 		if(!sp.getString("audio_speed", "").equals(""))
 		{
-			f00 = Float.valueOf(sp.getString("audio_speed", "")).floatValue();
-			fSpeed = f00 / 10;
+			tenths = Float.valueOf(sp.getString("audio_speed", "")).floatValue();
+			fSpeed = tenths / 10;
 		}
 		
 		// Each call releases the previous SoundPool and creates a new one and id map.
@@ -148,21 +148,21 @@ public class FavActivity extends Activity implements OnClickListener
 		soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 		soundIds = new HashMap<Integer, Integer>();
 		soundIds.put(1, soundPool.load(this, nSoundID, 1));
-		cb = soundPool.play(soundIds.get(1), fVolume, fVolume, 0, 0, fSpeed);
+		streamId = soundPool.play(soundIds.get(1), fVolume, fVolume, 0, 0, fSpeed);
 		
 		// 声音可能尚未加载完成，重试直到播放成功
-		i00 = 0;
+		tries = 0;
 		// The retries are capped at 1000, sleeping 1 ms each, so a sound that never loads blocks
 		// for a little over 1 s.
-		while((i00 < 1000) & (cb == 0))
+		while((tries < 1000) & (streamId == 0))
 		{
 			try {
-				cb = soundPool.play(soundIds.get(1), fVolume, fVolume, 0, 0, fSpeed);
+				streamId = soundPool.play(soundIds.get(1), fVolume, fVolume, 0, 0, fSpeed);
 				Thread.sleep(1);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
-			i00++;
+			tries++;
 		}
 	}
 
