@@ -25,14 +25,14 @@ public class SlideMenuActivity extends FragmentActivity {
 		slideMenu = (SlideMenu) findViewById(R.id.slideMenu);
 	}
 
-	public void inflateMenu(int lauoutId) {
+	public void inflateMenu(int layoutId) {
 		// Until a content view containing R.id.slideMenu is set, inflating a layout does nothing.
 		if (slideMenu != null) {
-			this.getLayoutInflater().inflate(lauoutId, slideMenu, true);
+			this.getLayoutInflater().inflate(layoutId, slideMenu, true);
 		}
 	}
 	
-	public void setMenuLayout(int lauoutId){
+	public void setMenuLayout(int layoutId){
 		
 	}
 	

@@ -26,7 +26,7 @@ import java.util.Map;
  * extra. Only the title 标点符号用法简表 fills the body, using the str_bdfhyf HTML string resource.
  */
 public class Act_ShowString extends SlideMenuActivity {
-    SlideMenu slideMenu2;
+    SlideMenu slideMenu;
     private ListView navListView;
     private ListView secondListView;
     private ListView thirdListView;
@@ -99,9 +99,9 @@ public class Act_ShowString extends SlideMenuActivity {
     }
 
     public void setupSlideMenu(Bundle savedInstanceState) {
-        slideMenu2 = getSlideMenu();
-        slideMenu2.setPrimaryShadowWidth(1f);
-        slideMenu2.setSecondaryShadowWidth(1f);
+        slideMenu = getSlideMenu();
+        slideMenu.setPrimaryShadowWidth(1f);
+        slideMenu.setSecondaryShadowWidth(1f);
 
         leftImageButton = (ImageButton) findViewById(R.id.imageButton1);
         rightImageButton = (ImageButton) findViewById(R.id.imageButton2);

@@ -29,7 +29,7 @@ import java.util.Map;
  */
 @SuppressLint({"WorldWriteableFiles", "WorldReadableFiles", "HandlerLeak", "DefaultLocale", "UseSparseArrays"})
 public class Act_XDHYPYFA extends SlideMenuActivity {
-    SlideMenu slideMenu3;
+    SlideMenu slideMenu;
     private ListView navListView;
     private ListView secondListView;
     int readMode = 0;
@@ -109,9 +109,9 @@ public class Act_XDHYPYFA extends SlideMenuActivity {
     }
 
     public void setupSlideMenu(Bundle savedInstanceState) {
-        slideMenu3 = getSlideMenu();
-        slideMenu3.setPrimaryShadowWidth(1f);
-        slideMenu3.setSecondaryShadowWidth(1f);
+        slideMenu = getSlideMenu();
+        slideMenu.setPrimaryShadowWidth(1f);
+        slideMenu.setSecondaryShadowWidth(1f);
 
         leftImageButton = (ImageButton) findViewById(R.id.imageButton1);
         rightImageButton = (ImageButton) findViewById(R.id.imageButton2);

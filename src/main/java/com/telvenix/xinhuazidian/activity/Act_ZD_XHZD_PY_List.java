@@ -49,7 +49,7 @@ public class Act_ZD_XHZD_PY_List extends SlideMenuActivity {
 	
 	TextView titleView;
 	
-	SlideMenu slideMenu4; //侧滑菜单
+	SlideMenu slideMenu; //侧滑菜单
 	ImageButton buttonFirst;
 	ImageButton buttonSecond;
 	private View.OnClickListener buttonClickListener = new PyListClickListener(this); 
@@ -1255,9 +1255,9 @@ public class Act_ZD_XHZD_PY_List extends SlideMenuActivity {
 	public void initSlideMenu(Bundle savedInstanceState) {
 		// getSlideMenu comes from SlideMenuActivity. The layouts inflated by applyReadMode must
 		// already exist, since the buttons below are looked up by ID.
-		slideMenu4 = this.getSlideMenu();
-		slideMenu4.setPrimaryShadowWidth(1.0f);
-		slideMenu4.setSecondaryShadowWidth(1.0f);
+		slideMenu = this.getSlideMenu();
+		slideMenu.setPrimaryShadowWidth(1.0f);
+		slideMenu.setSecondaryShadowWidth(1.0f);
 
 		// 加载菜单按钮对象
 		buttonFirst = (ImageButton) this.findViewById(R.id.imageButton1);

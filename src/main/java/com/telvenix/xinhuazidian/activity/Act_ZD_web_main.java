@@ -47,7 +47,7 @@ public class Act_ZD_web_main extends SlideMenuActivity
 	ImageButton leftImageButton;
 	ImageButton rightImageButton;
 	TextView titleView;
-	SlideMenu slideMenu5;
+	SlideMenu slideMenu;
 	static ProgressDialog progressDialog;
 	private ListView navListView;
 	private ListView secondNavListView;
@@ -228,9 +228,9 @@ public class Act_ZD_web_main extends SlideMenuActivity
 	
 	public void initSlideMenu(Bundle savedInstanceState)
 	{
-		slideMenu5 = getSlideMenu();
-		slideMenu5.setPrimaryShadowWidth(1f);
-		slideMenu5.setSecondaryShadowWidth(1f);
+		slideMenu = getSlideMenu();
+		slideMenu.setPrimaryShadowWidth(1f);
+		slideMenu.setSecondaryShadowWidth(1f);
 
 		leftImageButton = (ImageButton)findViewById(R.id.imageButton1);
 		rightImageButton = (ImageButton)findViewById(R.id.imageButton2);

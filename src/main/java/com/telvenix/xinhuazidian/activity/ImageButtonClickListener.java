@@ -18,7 +18,7 @@ class ImageButtonClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == webActivity.leftImageButton.getId()) {
-			webActivity.slideMenu5.toggleMenu(false, true);
+			webActivity.slideMenu.toggleMenu(false, true);
 		}
 		if (v.getId() == webActivity.rightImageButton.getId()) {
 			webActivity.startActivity(new Intent(webActivity, LotteryActivity.class));

@@ -13,8 +13,8 @@ import com.telvenix.xinhuazidian.favdb.FavDbHelper;
 class MainButtonClickListener implements android.view.View.OnClickListener {
     final Act_ZD_XHZD_main mainActivity;
 
-    MainButtonClickListener(Act_ZD_XHZD_main s) {
-        mainActivity = s;
+    MainButtonClickListener(Act_ZD_XHZD_main mainActivity) {
+        this.mainActivity = mainActivity;
     }
     /**
      * This is an else-if chain on view ids, so only the first match runs. Each web branch reads

@@ -7,8 +7,8 @@ import android.content.DialogInterface;
  */
 class PyListDialogListener implements DialogInterface.OnClickListener {
     final Act_ZD_XHZD_PY_List pyListActivity;
-    PyListDialogListener(Act_ZD_XHZD_PY_List s) {
-        pyListActivity = s;
+    PyListDialogListener(Act_ZD_XHZD_PY_List pyListActivity) {
+        this.pyListActivity = pyListActivity;
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {

@@ -5,8 +5,8 @@ import android.widget.AdapterView;
 
 class PyListItemClickListener implements AdapterView.OnItemClickListener {
     final Act_ZD_XHZD_PY_List pyListActivity;
-    PyListItemClickListener(Act_ZD_XHZD_PY_List c) {
-        pyListActivity = c;
+    PyListItemClickListener(Act_ZD_XHZD_PY_List pyListActivity) {
+        this.pyListActivity = pyListActivity;
     }
     public void onItemClick(AdapterView<?> parent, View view, int position,
                             long id) {

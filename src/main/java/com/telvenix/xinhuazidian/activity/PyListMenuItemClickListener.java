@@ -11,13 +11,13 @@ import android.widget.AdapterView;
 class PyListMenuItemClickListener implements AdapterView.OnItemClickListener{
     final Act_ZD_XHZD_PY_List pyListActivity;
 
-    PyListMenuItemClickListener(Act_ZD_XHZD_PY_List s) {
-        pyListActivity = s;
+    PyListMenuItemClickListener(Act_ZD_XHZD_PY_List pyListActivity) {
+        this.pyListActivity = pyListActivity;
     }
     public void onItemClick(AdapterView<?> parent, View v, int position,
                             long id) {
         // The menu toggles before dispatch, even for positions without an action.
-        pyListActivity.slideMenu4.toggleMenu(true);
+        pyListActivity.slideMenu.toggleMenu(true);
         // Cases 0 to 5 finish this activity after starting the target. Cases 6, 7 and 8 keep it on
         // the back stack.
         switch (position) {

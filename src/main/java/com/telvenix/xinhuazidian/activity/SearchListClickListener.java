@@ -5,8 +5,8 @@ import android.view.View;
 class SearchListClickListener implements android.view.View.OnClickListener {
     final Act_ZD_XHZD_Search_List searchListActivity;
 
-    SearchListClickListener(Act_ZD_XHZD_Search_List s) {
-        searchListActivity = s;
+    SearchListClickListener(Act_ZD_XHZD_Search_List searchListActivity) {
+        this.searchListActivity = searchListActivity;
     }
     /**
      * Only backButton is handled; clicks on other views are ignored.

@@ -5,8 +5,8 @@ import android.view.View;
 class SettingClickListener implements android.view.View.OnClickListener {
     final Act_Setting settingActivity;
 
-    SettingClickListener(Act_Setting s) {
-        settingActivity = s;
+    SettingClickListener(Act_Setting settingActivity) {
+        this.settingActivity = settingActivity;
     }
     /**
      * btnFirst and btnSecond both close the settings screen. btnPlay plays a fixed comma-separated

@@ -8,14 +8,14 @@ import android.view.View;
  */
 class ShowStringClickListener implements android.view.View.OnClickListener {
     final Act_ShowString showStringActivity;
-    ShowStringClickListener(Act_ShowString c) {
-        showStringActivity = c;
+    ShowStringClickListener(Act_ShowString showStringActivity) {
+        this.showStringActivity = showStringActivity;
     }
     public void onClick(View v) {
         // The left button toggles the side menu. The right button opens LotteryActivity without
         // finishing this screen.
         if (v.getId() == showStringActivity.leftImageButton.getId())
-            showStringActivity.slideMenu2.toggleMenu(false, true);
+            showStringActivity.slideMenu.toggleMenu(false, true);
         if (v.getId() == showStringActivity.rightImageButton.getId()) {
             Intent i = new Intent(showStringActivity, LotteryActivity.class);
             showStringActivity.startActivity(i);

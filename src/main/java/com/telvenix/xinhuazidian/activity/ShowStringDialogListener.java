@@ -8,8 +8,8 @@ import android.content.DialogInterface;
 class ShowStringDialogListener implements DialogInterface.OnClickListener {
     final Act_ShowString showStringActivity;
 
-    ShowStringDialogListener(Act_ShowString s) {
-        showStringActivity = s;
+    ShowStringDialogListener(Act_ShowString showStringActivity) {
+        this.showStringActivity = showStringActivity;
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {

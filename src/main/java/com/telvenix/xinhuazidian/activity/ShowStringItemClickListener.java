@@ -11,13 +11,13 @@ import android.widget.AdapterView;
 class ShowStringItemClickListener implements AdapterView.OnItemClickListener {
     final Act_ShowString showStringActivity;
 
-    ShowStringItemClickListener(Act_ShowString s) {
-        showStringActivity = s;
+    ShowStringItemClickListener(Act_ShowString showStringActivity) {
+        this.showStringActivity = showStringActivity;
     }
     public void onItemClick(AdapterView<?> parent, View v, int position,
                             long id) {
         // The menu toggles before the switch, so it changes even when no case matches.
-        showStringActivity.slideMenu2.toggleMenu(true);
+        showStringActivity.slideMenu.toggleMenu(true);
         // Cases 0 to 5 finish this activity after starting the target. Cases 6, 7 and 8 leave it
         // on the back stack.
         switch (position) {

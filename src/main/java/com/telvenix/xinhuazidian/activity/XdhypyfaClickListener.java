@@ -8,12 +8,12 @@ import android.view.View;
  */
 class XdhypyfaClickListener implements android.view.View.OnClickListener {
     final Act_XDHYPYFA xdhypyfaActivity;
-    XdhypyfaClickListener(Act_XDHYPYFA c) {
-        xdhypyfaActivity = c;
+    XdhypyfaClickListener(Act_XDHYPYFA xdhypyfaActivity) {
+        this.xdhypyfaActivity = xdhypyfaActivity;
     }
     public void onClick(View v) {
         if (v.getId() == xdhypyfaActivity.leftImageButton.getId())
-            xdhypyfaActivity.slideMenu3.toggleMenu(false, true);
+            xdhypyfaActivity.slideMenu.toggleMenu(false, true);
         // Opens LotteryActivity and keeps this screen open underneath.
         if (v.getId() == xdhypyfaActivity.rightImageButton.getId()) {
             Intent i = new Intent(xdhypyfaActivity, LotteryActivity.class);

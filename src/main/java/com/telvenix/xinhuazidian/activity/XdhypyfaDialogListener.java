@@ -8,8 +8,8 @@ import android.content.DialogInterface;
 class XdhypyfaDialogListener implements DialogInterface.OnClickListener {
     final Act_XDHYPYFA xdhypyfaActivity;
 
-    XdhypyfaDialogListener(Act_XDHYPYFA s) {
-        xdhypyfaActivity = s;
+    XdhypyfaDialogListener(Act_XDHYPYFA xdhypyfaActivity) {
+        this.xdhypyfaActivity = xdhypyfaActivity;
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {

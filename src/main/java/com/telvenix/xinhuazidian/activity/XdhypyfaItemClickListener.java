@@ -10,13 +10,13 @@ import android.widget.AdapterView;
  */
 class XdhypyfaItemClickListener implements AdapterView.OnItemClickListener {
     final Act_XDHYPYFA xdhypyfaActivity;
-    XdhypyfaItemClickListener(Act_XDHYPYFA s) {
-        xdhypyfaActivity = s;
+    XdhypyfaItemClickListener(Act_XDHYPYFA xdhypyfaActivity) {
+        this.xdhypyfaActivity = xdhypyfaActivity;
     }
     public void onItemClick(AdapterView<?> parent, View v, int position,
                             long id) {
         // The menu toggles before dispatch, even for positions without an action.
-        xdhypyfaActivity.slideMenu3.toggleMenu(true);
+        xdhypyfaActivity.slideMenu.toggleMenu(true);
         // Cases 0 to 5 finish this activity after starting the target. Cases 6, 7 and 8 keep it on
         // the back stack.
         switch (position) {

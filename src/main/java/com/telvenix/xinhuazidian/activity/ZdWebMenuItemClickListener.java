@@ -11,8 +11,8 @@ class ZdWebMenuItemClickListener implements AdapterView.OnItemClickListener{
 	
 	final Act_ZD_web_main webActivity;
 	
-	ZdWebMenuItemClickListener(Act_ZD_web_main mainActivity){
-		webActivity = mainActivity;
+	ZdWebMenuItemClickListener(Act_ZD_web_main webActivity){
+		this.webActivity = webActivity;
 	}
 	
 	@Override
@@ -20,7 +20,7 @@ class ZdWebMenuItemClickListener implements AdapterView.OnItemClickListener{
             int position, long id) {
 		
 		// Hidden before any action, including for unhandled positions.
-		webActivity.slideMenu5.hide(true);//滑动菜单隐藏	
+		webActivity.slideMenu.hide(true);//滑动菜单隐藏	
 		
 		// Position 1 (this screen) has no case. Cases 0 and 2–5 finish this screen and replace it.
 		// Cases 6 to 8 open on top, keeping this screen on the back stack.
