@@ -60,8 +60,8 @@ public class Act_JFDZB extends SlideMenuActivity {
 		// extra.
 		pageUrl = intent.getStringExtra("OpenUrl");
 		pageTitle = intent.getStringExtra("OpenTitle");
-		TextView label2 = (TextView) findViewById(R.id.textView1);
-		label2.setText(pageTitle);
+		TextView titleLabel = (TextView) findViewById(R.id.textView1);
+		titleLabel.setText(pageTitle);
 
 		webView.setWebViewClient(new WebPageClient(this));
 
@@ -201,17 +201,17 @@ public class Act_JFDZB extends SlideMenuActivity {
 		result.add(item09);
 
 		Map<String, Object> item12 = new HashMap<String, Object>();
-		SharedPreferences isReadMode = this
+		SharedPreferences settings = this
 				.getSharedPreferences(
 						this.getResources()
 								.getString(R.string.app_spname),
 						Context.MODE_PRIVATE);
 		// An unset or blank readmode counts as day mode, so the entry offers a switch to night
 		// mode.
-		Boolean flaengMode = isReadMode.getString("readmode", "").toString().trim().equals("");
+		boolean isEmpty = settings.getString("readmode", "").toString().trim().equals("");
 		// This uses the non-short-circuit |. Both operands are plain booleans, so the result is
 		// the same as with ||.
-		if (isReadMode.getString("readmode", "").toString().trim().equals("白天模式") | flaengMode) {
+		if (settings.getString("readmode", "").toString().trim().equals("白天模式") | isEmpty) {
 			item12.put("img",
 					R.drawable.biz_pc_list_theme_icon_night_dark);
 			item12.put("title", "夜间模式");
@@ -246,30 +246,27 @@ public class Act_JFDZB extends SlideMenuActivity {
 	}
 
 	public void openForum() {
-		String s_appid = this
+		String appId = this
 				.getResources().getString(R.string.app_id);
 		Intent intent = new Intent();
 		// The app id is appended without escaping, so it must already be URL-safe.
 		intent.putExtra(
 				"OpenUrl",
-				""
-						+ new StringBuffer(
-								"http://app-portal.example/Web/AppMobWeb/Mbbs/android_in.aspx?appid="
-										+ s_appid).toString());
+				"http://app-portal.example/Web/AppMobWeb/Mbbs/android_in.aspx?appid="
+						+ appId);
 		intent.putExtra("OpenTitle", "用户交流");
 		intent.setClass(this, ShowWeb.class);
 		this.startActivity(intent);
 	}
 	
 	public void openFeedback() {
-		String s_appid = this
+		String appId = this
 				.getResources().getString(R.string.app_id);
 		Intent intent = new Intent();
 		intent.putExtra(
 				"OpenUrl",
-				""
-						+ new StringBuffer("http://app-portal.example/Web/AppMobWeb/Suggest/android_in.aspx?appid="
-								+ s_appid).toString());
+				"http://app-portal.example/Web/AppMobWeb/Suggest/android_in.aspx?appid="
+						+ appId);
 		intent.putExtra("OpenTitle", "建议留言");
 		intent.setClass(this, ShowWeb.class);
 		this.startActivity(intent);

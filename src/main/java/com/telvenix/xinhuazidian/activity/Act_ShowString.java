@@ -50,13 +50,13 @@ public class Act_ShowString extends SlideMenuActivity {
         initNavList();
 
         Intent mIntent = getIntent();
-        TextView OpenTitle = (TextView) findViewById(R.id.textView1);
-        OpenTitle.setText(mIntent.getStringExtra("OpenTitle"));
-        TextView OpenString = (TextView) findViewById(R.id.textView2);
+        TextView titleLabel = (TextView) findViewById(R.id.textView1);
+        titleLabel.setText(mIntent.getStringExtra("OpenTitle"));
+        TextView bodyText = (TextView) findViewById(R.id.textView2);
         // The intent must carry "OpenTitle", since equals is called on the extra directly. Any
         // other title leaves textView2 as the layout defines it.
         if (mIntent.getStringExtra("OpenTitle").equals("标点符号用法简表")){
-            OpenString.setText(Html.fromHtml(this.getResources().getString(R.string.str_bdfhyf)));
+            bodyText.setText(Html.fromHtml(this.getResources().getString(R.string.str_bdfhyf)));
         }
     }
 
@@ -225,11 +225,11 @@ public class Act_ShowString extends SlideMenuActivity {
     }
 
     public void openForum() {
-    	String UniqueId= this.getResources().getString(R.string.app_id);
+    	String appId = this.getResources().getString(R.string.app_id);
         // The app_id string is appended as the appid query value. ShowWeb receives the address as
         // "OpenUrl" and the heading as "OpenTitle".
         Intent mIntent=new Intent();
-        mIntent.putExtra("OpenUrl", "" + new StringBuffer("http://app-portal.example/Web/AppMobWeb/Mbbs/android_in.aspx?appid="+UniqueId).toString());
+        mIntent.putExtra("OpenUrl", "http://app-portal.example/Web/AppMobWeb/Mbbs/android_in.aspx?appid=" + appId);
         mIntent.putExtra("OpenTitle", "用户交流");
         mIntent.setClass(this, ShowWeb.class);
         startActivity(mIntent);
@@ -237,9 +237,9 @@ public class Act_ShowString extends SlideMenuActivity {
 
     //建议留言
     public void openSuggest() {
-        String UniqueId= this.getResources().getString(R.string.app_id);
+        String appId = this.getResources().getString(R.string.app_id);
     	Intent mIntent=new Intent();
-        mIntent.putExtra("OpenUrl", "" + new StringBuffer("http://app-portal.example/Web/AppMobWeb/Suggest/android_in.aspx?appid="+UniqueId).toString());
+        mIntent.putExtra("OpenUrl", "http://app-portal.example/Web/AppMobWeb/Suggest/android_in.aspx?appid=" + appId);
         mIntent.putExtra("OpenTitle", "建议留言");
         mIntent.setClass(this, ShowWeb.class);
         startActivity(mIntent);

@@ -60,8 +60,8 @@ public class Act_XDHYPYFA extends SlideMenuActivity {
         url = mIntent.getStringExtra("OpenUrl");
         originalUrl = mIntent.getStringExtra("OpenUrl");
         pageTitle = mIntent.getStringExtra("OpenTitle");
-        TextView OpenTitle = (TextView) findViewById(R.id.textView1);
-        OpenTitle.setText(pageTitle);
+        TextView titleLabel = (TextView) findViewById(R.id.textView1);
+        titleLabel.setText(pageTitle);
         // The client and cache mode are set before loadUrl so that the first page load already
         // uses them.
         mWebView.setWebViewClient(new XdhypyfaWebViewClient(this));
@@ -235,7 +235,7 @@ public class Act_XDHYPYFA extends SlideMenuActivity {
 
     //openAbout
     public void openAbout() {
-        String UniqueId = this.getResources().getString(R.string.app_id);
+        String appId = this.getResources().getString(R.string.app_id);
         int versionCode;
         try {
             versionCode = this.getPackageManager().getPackageInfo(this.getResources().getString(R.string.app_pakname), 0).versionCode;
@@ -250,11 +250,11 @@ public class Act_XDHYPYFA extends SlideMenuActivity {
     }
 
     public void openForum() {
-        String UniqueId = this.getResources().getString(R.string.app_id);
+        String appId = this.getResources().getString(R.string.app_id);
         // The app_id string is appended as the appid query value. ShowWeb receives the address as
         // "OpenUrl" and the heading as "OpenTitle".
         Intent mIntent = new Intent();
-        mIntent.putExtra("OpenUrl", "" + new StringBuffer("http://app-portal.example/Web/AppMobWeb/Mbbs/android_in.aspx?appid=" + UniqueId).toString());
+        mIntent.putExtra("OpenUrl", "http://app-portal.example/Web/AppMobWeb/Mbbs/android_in.aspx?appid=" + appId);
         mIntent.putExtra("OpenTitle", "用户交流");
         mIntent.setClass(this, ShowWeb.class);
         startActivity(mIntent);
@@ -262,9 +262,9 @@ public class Act_XDHYPYFA extends SlideMenuActivity {
 
     //建议留言
     public void openSuggest() {
-        String UniqueId = this.getResources().getString(R.string.app_id);
+        String appId = this.getResources().getString(R.string.app_id);
         Intent mIntent = new Intent();
-        mIntent.putExtra("OpenUrl", "" + new StringBuffer("http://app-portal.example/Web/AppMobWeb/Suggest/android_in.aspx?appid=" + UniqueId).toString());
+        mIntent.putExtra("OpenUrl", "http://app-portal.example/Web/AppMobWeb/Suggest/android_in.aspx?appid=" + appId);
         mIntent.putExtra("OpenTitle", "建议留言");
         mIntent.setClass(this, ShowWeb.class);
         startActivity(mIntent);

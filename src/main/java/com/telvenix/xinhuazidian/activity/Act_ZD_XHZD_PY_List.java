@@ -1419,12 +1419,12 @@ public class Act_ZD_XHZD_PY_List extends SlideMenuActivity {
 	public void openForumWeb(){
 		//标题栏标题
 		String pageTitle = "用户交流";
-		String dictParameter = this.getResources().getString(R.string.app_id);
+		String appId = this.getResources().getString(R.string.app_id);
 		// The ID from R.string.app_id becomes the appid query parameter. ShowWeb receives the
 		// address under OpenUrl and the title bar text under OpenTitle.
-		StringBuffer stringBuffer = new StringBuffer("http://dict-app.example/Web/AppMobWeb/Mbbs/android_in.aspx?appid=" + dictParameter);
+		StringBuffer stringBuffer = new StringBuffer("http://dict-app.example/Web/AppMobWeb/Mbbs/android_in.aspx?appid=" + appId);
 		Intent intent = new Intent();
-		intent.putExtra("OpenUrl", stringBuffer.toString() + "");
+		intent.putExtra("OpenUrl", stringBuffer.toString());
 		intent.putExtra("OpenTitle", pageTitle);
 		intent.setClass(this,ShowWeb.class); 
 		startActivity(intent);
@@ -1434,12 +1434,12 @@ public class Act_ZD_XHZD_PY_List extends SlideMenuActivity {
 	public void openSuggestWeb(){
 		//标题栏标题
 		String pageTitle = "建议留言";
-		String dictParameter = this.getResources().getString(R.string.app_id);
+		String appId = this.getResources().getString(R.string.app_id);
 		// This works the same way as the forum page and only the path differs; keep the extra keys
 		// identical.
-		StringBuffer stringBuffer = new StringBuffer("http://dict-app.example/Web/AppMobWeb/Suggest/android_in.aspx?appid=" + dictParameter);
+		StringBuffer stringBuffer = new StringBuffer("http://dict-app.example/Web/AppMobWeb/Suggest/android_in.aspx?appid=" + appId);
 		Intent intent = new Intent();
-		intent.putExtra("OpenUrl", stringBuffer.toString() + "");
+		intent.putExtra("OpenUrl", stringBuffer.toString());
 		intent.putExtra("OpenTitle", pageTitle);
 		intent.setClass(this,ShowWeb.class); 
 		startActivity(intent);

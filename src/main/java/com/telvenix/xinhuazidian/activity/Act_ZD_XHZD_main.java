@@ -131,7 +131,7 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
 
         thirdImageButton = (ImageButton) findViewById(R.id.imageButton3);
         thirdImageButton.setOnClickListener(navClickListener);
-        favButton = (View) findViewById(R.id.imageButton4);
+        favButton = findViewById(R.id.imageButton4);
         favButton.setOnClickListener(navClickListener);
 
         // Without its database the home screen shows no character; the rest of it still works.
@@ -375,7 +375,7 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
         final int sound = SoundResolver.pinyinToAudio(pinyin);
 
         float volume = 1;
-        float speed = (float) 0.9;
+        float speed = 0.9f;
 
         SharedPreferences settings = getSharedPreferences(getResources().getString(R.string.app_spname), Context.MODE_PRIVATE);
         if (!settings.getString("audio_voice", "").equals("")) {
@@ -536,11 +536,11 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
     public void refreshReadMode() {
         SharedPreferences settings = getSharedPreferences(getResources().getString(R.string.app_spname), Context.MODE_PRIVATE);
 
-        boolean isemptos = (settings.getString("readmode", "").toString().trim().equals(""));
+        boolean isEmpty = (settings.getString("readmode", "").toString().trim().equals(""));
 
         // An empty or missing setting counts as day mode (0). Any stored value other than "白天模式"
         // selects night mode (1).
-        if (settings.getString("readmode", "").toString().trim().equals("白天模式") | isemptos) {
+        if (settings.getString("readmode", "").toString().trim().equals("白天模式") | isEmpty) {
             readMode = 0;
             inflateMenu(R.layout.act_lay_xhzd_main_1);
         } else {
@@ -638,11 +638,11 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
         {
             Map<String, Object> item = new HashMap<String, Object>();
             SharedPreferences settings = getSharedPreferences(getResources().getString(R.string.app_spname), Context.MODE_PRIVATE);
-            boolean isemptos = (settings.getString("readmode", "").toString().trim().equals(""));
+            boolean isEmpty = (settings.getString("readmode", "").toString().trim().equals(""));
 
             // This item offers the mode the user can switch to: day mode, or no setting, shows the
             // night entry, and night mode shows the day entry.
-            if (settings.getString("readmode", "").toString().trim().equals("白天模式") | isemptos) {
+            if (settings.getString("readmode", "").toString().trim().equals("白天模式") | isEmpty) {
                 item.put("img", R.drawable.biz_pc_list_theme_icon_night_dark);
                 item.put("title", "夜间模式");
             } else {
@@ -679,8 +679,8 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
 
 
     public void openForum() {
-        String APP_ID = this.getResources().getString(R.string.app_id);
-        StringBuffer sb = new StringBuffer("http://app-portal.example/Web/AppMobWeb/Mbbs/android_in.aspx?appid=" + APP_ID);
+        String appId = this.getResources().getString(R.string.app_id);
+        StringBuffer sb = new StringBuffer("http://app-portal.example/Web/AppMobWeb/Mbbs/android_in.aspx?appid=" + appId);
 
         Intent intent = new Intent();
         intent.putExtra("OpenUrl", sb.toString());
@@ -690,8 +690,8 @@ public class Act_ZD_XHZD_main extends SlideMenuActivity {
     }
 
     public void openFeedback() {
-        String APP_ID = this.getResources().getString(R.string.app_id);
-        StringBuffer sb = new StringBuffer("http://app-portal.example/Web/AppMobWeb/Suggest/android_in.aspx?appid=" + APP_ID);
+        String appId = this.getResources().getString(R.string.app_id);
+        StringBuffer sb = new StringBuffer("http://app-portal.example/Web/AppMobWeb/Suggest/android_in.aspx?appid=" + appId);
 
 
         Intent intent = new Intent();

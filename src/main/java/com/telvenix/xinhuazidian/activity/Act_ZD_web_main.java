@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Main screen. It holds the slide menu, nine search buttons and the left navigation list, and
+ * Web dictionary screen. It holds the slide menu, nine search buttons and the left navigation list, and
  * picks its layout from the stored read mode.
  */
 public class Act_ZD_web_main extends SlideMenuActivity
@@ -105,12 +105,12 @@ public class Act_ZD_web_main extends SlideMenuActivity
 			{
 				// With no focused view there is no window token, and hideKeyboard then does
 				// nothing.
-				IBinder IB = null;
+				IBinder token = null;
 				if (v != null) 
 				{
-					IB = v.getWindowToken();
+					token = v.getWindowToken();
 				}
-				hideKeyboard(IB);
+				hideKeyboard(token);
 			}
 		}
 		return super.dispatchTouchEvent(ev);
@@ -388,7 +388,7 @@ public class Act_ZD_web_main extends SlideMenuActivity
 	{
 		String appid = getResources().getString(R.string.app_id);
 		Intent intentUserForum = new Intent();
-		intentUserForum.putExtra("OpenUrl", "" + new StringBuffer("http://community.example/Web/AppMobWeb/Mbbs/android_in.aspx?appid=" + appid).toString());
+		intentUserForum.putExtra("OpenUrl", "http://community.example/Web/AppMobWeb/Mbbs/android_in.aspx?appid=" + appid);
 		intentUserForum.putExtra("OpenTitle", "用户交流");
 		intentUserForum.setClass(this, ShowWeb.class);
 		startActivity(intentUserForum);
@@ -398,7 +398,7 @@ public class Act_ZD_web_main extends SlideMenuActivity
 	{
 		String appid = getResources().getString(R.string.app_id);
 		Intent intentSuggest = new Intent();
-		intentSuggest.putExtra("OpenUrl", "" + new StringBuffer("http://community.example/Web/AppMobWeb/Suggest/android_in.aspx?appid=" + appid).toString());
+		intentSuggest.putExtra("OpenUrl", "http://community.example/Web/AppMobWeb/Suggest/android_in.aspx?appid=" + appid);
 		intentSuggest.putExtra("OpenTitle", "建议留言");
 		intentSuggest.setClass(this, ShowWeb.class);
 		startActivity(intentSuggest);
