@@ -112,13 +112,13 @@ public class Act_ZD_XHZD_Search_List extends Activity {
 		results = new ArrayList<String>();
 
 		if (!inputOK) {
-			String tempAppend = searchKey;
+			String shownKey = searchKey;
 			// The title echoes at most 8 characters of the key, so a 10-character key shows only
 			// its first 8.
-			if (tempAppend.length() > 8) {
-				tempAppend = tempAppend.substring(0, 8);
+			if (shownKey.length() > 8) {
+				shownKey = shownKey.substring(0, 8);
 			}
-			titleButton.setText("关键词：" + tempAppend + "  什么也没查到");
+			titleButton.setText("关键词：" + shownKey + "  什么也没查到");
 		} else {
 			// The same key is bound to all five placeholders, so only exact matches on zi, pinyin,
 			// py, bushou or wubi are returned, sorted by bihua first.
@@ -159,11 +159,11 @@ public class Act_ZD_XHZD_Search_List extends Activity {
 
 				}
 			} else {
-				String tempAppend = searchKey;
-				if (tempAppend.length() > 8) {
-					tempAppend = tempAppend.substring(0, 8);
+				String shownKey = searchKey;
+				if (shownKey.length() > 8) {
+					shownKey = shownKey.substring(0, 8);
 				}
-				titleButton.setText("关键词：" + tempAppend + "  什么也没查到");
+				titleButton.setText("关键词：" + shownKey + "  什么也没查到");
 			}
 			cur.close();
 			// This also runs when nothing matched, which leaves an empty list.

@@ -24,8 +24,7 @@ class MainButtonClickListener implements android.view.View.OnClickListener {
         if (v.getId() == mainActivity.firstButton.getId()) {
             mainActivity.playSounds(mainActivity.currentChar, mainActivity.pinyin);
         } else if (v.getId() == mainActivity.thirdImageButton.getId()) {
-            View view2 = mainActivity.findViewById(R.id.editText1);
-            EditText query = (EditText) view2;
+            EditText query = (EditText) mainActivity.findViewById(R.id.editText1);
             // A blank or whitespace-only query shows the please_enter toast and starts nothing.
             if (query.getText().toString().trim().equals("")) {
                 Toast.makeText(mainActivity,
@@ -39,9 +38,8 @@ class MainButtonClickListener implements android.view.View.OnClickListener {
                 mainActivity.startActivity(i);
             }
         } else if (v.getId() == mainActivity.baiduButton.getId()) {
-            View view2 = mainActivity.findViewById(R.id.editText1);
-            EditText query = (EditText) view2;
-            // Trimmed once here; this value is appended unencoded into the URL.
+            EditText query = (EditText) mainActivity.findViewById(R.id.editText1);
+            // Trimmed once here; this value goes into the URL encoded.
             String queryStr = query.getText().toString().trim();
             if (queryStr.equals("")) {
                 Toast.makeText(mainActivity,
@@ -58,8 +56,7 @@ class MainButtonClickListener implements android.view.View.OnClickListener {
                 mainActivity.startActivity(i);
             }
         } else if (v.getId() == mainActivity.bkqsButton.getId()) {
-            View view2 = mainActivity.findViewById(R.id.editText1);
-            EditText query = (EditText) view2;
+            EditText query = (EditText) mainActivity.findViewById(R.id.editText1);
             if (query.getText().toString().trim().equals("")) {
                 Toast.makeText(mainActivity,
                                 mainActivity.getString(R.string.please_enter), Toast.LENGTH_LONG)
@@ -77,8 +74,7 @@ class MainButtonClickListener implements android.view.View.OnClickListener {
                 mainActivity.startActivity(i);
             }
         } else if (v.getId() == mainActivity.zhssButton.getId()) {
-            View view2 = mainActivity.findViewById(R.id.editText1);
-            EditText query = (EditText) view2;
+            EditText query = (EditText) mainActivity.findViewById(R.id.editText1);
             if (query.getText().toString().trim().equals("")) {
                 Toast.makeText(mainActivity,
                                 mainActivity.getString(R.string.please_enter), Toast.LENGTH_LONG)

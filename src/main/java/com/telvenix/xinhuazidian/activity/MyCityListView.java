@@ -26,7 +26,7 @@ public class MyCityListView extends LinearLayout implements
 		View.OnClickListener {
 
 	/**
-	 * Must equal the length of letters, because tvs is indexed by each letter's position in that
+	 * Must equal the length of letters, because letterViews is indexed by each letter's position in that
 	 * array.
 	 */
 	private static final int LETTER_COUNT = 26;
@@ -64,7 +64,7 @@ public class MyCityListView extends LinearLayout implements
 	}
 
 	/**
-	 * The letter bar is added before the list so it sits on top. It also fills tvs, which
+	 * The letter bar is added before the list so it sits on top. It also fills letterViews, which
 	 * bindAdapter reads later.
 	 */
 	private void buildLayout() {
@@ -87,9 +87,9 @@ public class MyCityListView extends LinearLayout implements
 	}
 	
 	/**
-	 * tvs[i] holds the view for letters[i]; createLetterBar fills it.
+	 * letterViews[i] holds the view for letters[i]; createLetterBar fills it.
 	 */
-	TextView[] tvs = new TextView[LETTER_COUNT];
+	TextView[] letterViews = new TextView[LETTER_COUNT];
 	private TextView firstSelectedView = null;
 	
 	/**
@@ -129,7 +129,7 @@ public class MyCityListView extends LinearLayout implements
 				String letterItem = items.get(0).getText();
 				for(int i=0;i<letters.length;i++){
 					if(letterItem.equals(letters[i])){
-						firstSelectedView = tvs[i];
+						firstSelectedView = letterViews[i];
 						firstSelectedView.setTextColor(getResources().getColor(
 								R.color.fav_item_textcolor_headselected));
 						Integer itemPosition = letterPositions
@@ -207,7 +207,7 @@ public class MyCityListView extends LinearLayout implements
 		lineParams.leftMargin = 1;
 
 		firstTextView.setOnClickListener(this);
-		tvs[0] = firstTextView;
+		letterViews[0] = firstTextView;
 		for (int i = 1; i < letters.length; i++) {
 			TextView columnTextView = new TextView(getContext());
 			// 设置文本和对齐方式
@@ -224,7 +224,7 @@ public class MyCityListView extends LinearLayout implements
 			linearLayout.addView(columnTextView);
 			
 			//加入数组
-			tvs[i] = columnTextView;
+			letterViews[i] = columnTextView;
 		}
 
 		// 加入

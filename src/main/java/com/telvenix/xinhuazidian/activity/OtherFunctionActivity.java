@@ -55,7 +55,7 @@ public class OtherFunctionActivity extends Activity  {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         // Stores the time of the last open. On the first run the time is only recorded.
-        String saveFile = "/data/data/com.telvenix.xinhuazidian/files/Serialize/OtherFuncCache.ini";
+        String saveFile = App.otherFuncCacheFile;
         long lastDate = 0;
         long nowDate = System.currentTimeMillis(); 
         boolean shouldClearCache=false;

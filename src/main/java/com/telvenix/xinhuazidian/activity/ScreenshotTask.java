@@ -65,9 +65,9 @@ public class ScreenshotTask extends AsyncTask<Void, Void, Bitmap> {
 		int height = activity.getWindowManager().getDefaultDisplay()
 				.getHeight();
 		// 去掉状态栏
-		Bitmap bmp2 = Bitmap.createBitmap(bmp, 0, statusBarHeight, width,
+		Bitmap cropped = Bitmap.createBitmap(bmp, 0, statusBarHeight, width,
 				height - statusBarHeight);
-		return bmp2;
+		return cropped;
 	}
 
 	/**

@@ -117,11 +117,11 @@ public class PinyinIndexer
 	}
 
 	/**
-	 * buildIndex passes isOrderByOld here. True groups by getOld in blocks of 100 (250 goes under
+	 * buildIndex passes its isOrderByOld here. True groups by getOld in blocks of 100 (250 goes under
 	 * "200"). False adds a header at each change of head.
 	 */
 	public static ArrayList<AllPinYin> addGroupHeaders(List<AllPinYin> list,
-			boolean isPinyin) 
+			boolean isOrderByOld) 
 	{
 		String lastHead = "0";
 		ArrayList<AllPinYin> mList = new ArrayList<AllPinYin>();
@@ -129,7 +129,7 @@ public class PinyinIndexer
 
 		for (AllPinYin item : list)
 		{
-			if( !isPinyin )
+			if( !isOrderByOld )
 			{
 				String head = item.getHead();
 				Logger.warn("all.getOld():"+item.getOld()+"+all.getHead():"+item.getHead()+"-all.getAllhead():"+item.getAllHead()

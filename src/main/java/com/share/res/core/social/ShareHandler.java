@@ -24,14 +24,14 @@ class ShareHandler extends Handler {
 	@Override
 	public void handleMessage(Message msg) {
 		// Success or failure replaces the progress notice under the same id, then schedules its
-		// removal 300 ms later. Any other code cancels the notification.
-		if (msg.what == 0 || msg.what == 1) {
-			String s = shareManager.appContext.getResources().getString((msg.what == 0) ? ResourceIds.StringIds.share_ok : ResourceIds.StringIds.share_fail);
-			shareManager.showNotification(shareManager.appContext, s, msg.arg1, ShareSettings.getNotificationIcon());
+		// removal CLEAR_DELAY_MS later. Any other code cancels the notification.
+		if (msg.what == ShareManager.MSG_SUCCESS || msg.what == ShareManager.MSG_FAILURE) {
+			String text = shareManager.appContext.getResources().getString((msg.what == ShareManager.MSG_SUCCESS) ? ResourceIds.StringIds.share_ok : ResourceIds.StringIds.share_fail);
+			shareManager.showNotification(shareManager.appContext, text, msg.arg1, ShareSettings.getNotificationIcon());
 			Message cancelMsg = Message.obtain();
-			cancelMsg.what = 2;
+			cancelMsg.what = ShareManager.MSG_CLEAR;
 			cancelMsg.arg1 = msg.arg1;
-			sendMessageDelayed(cancelMsg, 300L);
+			sendMessageDelayed(cancelMsg, ShareManager.CLEAR_DELAY_MS);
 		} else {
 			((NotificationManager) shareManager.appContext.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(msg.arg1);
 		}

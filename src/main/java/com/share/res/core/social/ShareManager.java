@@ -60,13 +60,12 @@ public class ShareManager {
 	private static final String fallbackImageUrl = "http://img4.duitang.com/uploads/item/201405/03/20140503201032_HVaRK.jpeg";
 	
 	/**
-	 * ShareHandler compares against the literals 0, 1, 2 and 300 rather than these constants.
-	 * Changing a value here needs the same change there.
+	 * Message codes and the result notice's lifetime, shared with ShareHandler.
 	 */
-	private static final int MSG_SUCCESS = 0;
-	private static final int MSG_FAILURE = 1;
-	private static final int MSG_CLEAR = 2;
-	private static final int CLEAR_DELAY_MS = 300;
+	static final int MSG_SUCCESS = 0;
+	static final int MSG_FAILURE = 1;
+	static final int MSG_CLEAR = 2;
+	static final int CLEAR_DELAY_MS = 300;
 
 	/**
 	 * Each direct share takes the current value as its notification id, so concurrent shares get
