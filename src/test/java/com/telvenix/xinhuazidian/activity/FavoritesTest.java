@@ -104,10 +104,10 @@ public class FavoritesTest {
 	public void tappingALetterJumpsToItsGroupAndAnEmptyLetterDoesNothing() throws Exception {
 		star("501", "504");
 		FavActivity fav = openFavorites();
-		fav.favListView.tvs[7].performClick();
+		fav.favListView.letterViews[7].performClick();
 		assertTrue(fav.favAdapter.getItems().get(2).isHeadSelected());
 		assertFalse(fav.favAdapter.getItems().get(0).isHeadSelected());
-		fav.favListView.tvs[1].performClick();
+		fav.favListView.letterViews[1].performClick();
 		assertTrue(fav.favAdapter.getItems().get(2).isHeadSelected());
 	}
 
