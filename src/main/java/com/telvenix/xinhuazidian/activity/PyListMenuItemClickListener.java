@@ -22,54 +22,54 @@ class PyListMenuItemClickListener implements AdapterView.OnItemClickListener{
         // the back stack.
         switch (position) {
             case 0:
-                Intent i = new Intent(pyListActivity, Act_ZD_XHZD_main.class);
-                pyListActivity.startActivity(i);
+                Intent homeIntent = new Intent(pyListActivity, Act_ZD_XHZD_main.class);
+                pyListActivity.startActivity(homeIntent);
                 pyListActivity.finish();
                 break;
             case 1:
-                Intent i1 = new Intent(pyListActivity, Act_ZD_web_main.class);
-                pyListActivity.startActivity(i1);
+                Intent webDictIntent = new Intent(pyListActivity, Act_ZD_web_main.class);
+                pyListActivity.startActivity(webDictIntent);
                 pyListActivity.finish();
                 break;
             case 3:
-                Intent i3 = new Intent();
-                i3.putExtra("OpenUrl",
+                Intent schemeIntent = new Intent();
+                schemeIntent.putExtra("OpenUrl",
                         "file:///android_asset/web/py_xdhypyfaaspx.htm");
-                i3.putExtra("OpenTitle", "现代汉语拼音方案");
-                i3.setClass(pyListActivity,
+                schemeIntent.putExtra("OpenTitle", "现代汉语拼音方案");
+                schemeIntent.setClass(pyListActivity,
                         Act_XDHYPYFA.class);
-                pyListActivity.startActivity(i3);
+                pyListActivity.startActivity(schemeIntent);
                 pyListActivity.finish();
                 break;
             case 4:
-                Intent i4 = new Intent();
-                i4.putExtra("OpenUrl",
+                Intent tableIntent = new Intent();
+                tableIntent.putExtra("OpenUrl",
                         "file:///android_asset/web/py_jfdz.htm");
-                i4.putExtra("OpenTitle", "简繁对照表");
-                i4.setClass(pyListActivity,
+                tableIntent.putExtra("OpenTitle", "简繁对照表");
+                tableIntent.setClass(pyListActivity,
                         Act_JFDZB.class);
-                pyListActivity.startActivity(i4);
+                pyListActivity.startActivity(tableIntent);
                 pyListActivity.finish();
                 break;
             // Reopens Act_ShowString with only a title extra and no "OpenUrl".
             case 5:
-                Intent i5 = new Intent();
-                i5.putExtra("OpenTitle", "标点符号用法简表");
-                i5.setClass(pyListActivity, Act_ShowString.class);
-                pyListActivity.startActivity(i5);
+                Intent punctuationIntent = new Intent();
+                punctuationIntent.putExtra("OpenTitle", "标点符号用法简表");
+                punctuationIntent.setClass(pyListActivity, Act_ShowString.class);
+                pyListActivity.startActivity(punctuationIntent);
                 pyListActivity.finish();
                 break;
             case 6:
-            	Intent ofaIntent = new Intent(pyListActivity,OtherFunctionActivity.class);
-            	pyListActivity.startActivity(ofaIntent);
+            	Intent appsIntent = new Intent(pyListActivity,OtherFunctionActivity.class);
+            	pyListActivity.startActivity(appsIntent);
                 break;
             case 7:
-            	Intent faIntent = new Intent(pyListActivity,FavActivity.class);
-            	pyListActivity.startActivity(faIntent);
+            	Intent favIntent = new Intent(pyListActivity,FavActivity.class);
+            	pyListActivity.startActivity(favIntent);
                 break;
             case 8:
-                Intent i7 = new Intent(pyListActivity,Act_Setting.class);
-                pyListActivity.startActivity(i7);
+                Intent settingIntent = new Intent(pyListActivity,Act_Setting.class);
+                pyListActivity.startActivity(settingIntent);
                 break;
             // Cases 9 and 10 act on this activity and start nothing.
             case 9:

@@ -22,63 +22,63 @@ class ShowStringItemClickListener implements AdapterView.OnItemClickListener {
         // on the back stack.
         switch (position) {
             case 0:
-                Intent i = new Intent(showStringActivity, Act_ZD_XHZD_main.class);
-                showStringActivity.startActivity(i);
+                Intent homeIntent = new Intent(showStringActivity, Act_ZD_XHZD_main.class);
+                showStringActivity.startActivity(homeIntent);
                 showStringActivity.finish();
                 break;
             case 1:
-                Intent i1 = new Intent(showStringActivity, Act_ZD_web_main.class);
-                showStringActivity.startActivity(i1);
+                Intent webDictIntent = new Intent(showStringActivity, Act_ZD_web_main.class);
+                showStringActivity.startActivity(webDictIntent);
                 showStringActivity.finish();
                 break;
             case 2:
-                Intent i2 = new Intent(
+                Intent pinyinListIntent = new Intent(
                         showStringActivity,
                         Act_ZD_XHZD_PY_List.class);
-                showStringActivity.startActivity(i2);
+                showStringActivity.startActivity(pinyinListIntent);
                 showStringActivity.finish();
                 break;
             // Pages open from bundled assets, with the asset URL and title passed as extras.
             case 3:
-                Intent i3 = new Intent();
-                i3.putExtra("OpenUrl",
+                Intent schemeIntent = new Intent();
+                schemeIntent.putExtra("OpenUrl",
                         "file:///android_asset/web/py_xdhypyfaaspx.htm");
-                i3.putExtra("OpenTitle", "现代汉语拼音方案");
-                i3.setClass(showStringActivity,
+                schemeIntent.putExtra("OpenTitle", "现代汉语拼音方案");
+                schemeIntent.setClass(showStringActivity,
                         Act_XDHYPYFA.class);
-                showStringActivity.startActivity(i3);
+                showStringActivity.startActivity(schemeIntent);
                 showStringActivity.finish();
                 break;
             case 4:
-                Intent i4 = new Intent();
-                i4.putExtra("OpenUrl",
+                Intent tableIntent = new Intent();
+                tableIntent.putExtra("OpenUrl",
                         "file:///android_asset/web/py_jfdz.htm");
-                i4.putExtra("OpenTitle", "简繁对照表");
-                i4.setClass(showStringActivity,
+                tableIntent.putExtra("OpenTitle", "简繁对照表");
+                tableIntent.setClass(showStringActivity,
                         Act_JFDZB.class);
-                showStringActivity.startActivity(i4);
+                showStringActivity.startActivity(tableIntent);
                 showStringActivity.finish();
                 break;
             // Reopens Act_ShowString with only a title and no "OpenUrl", then finishes the current
             // instance.
             case 5:
-                Intent i5 = new Intent();
-                i5.putExtra("OpenTitle", "标点符号用法简表");
-                i5.setClass(showStringActivity, Act_ShowString.class);
-                showStringActivity.startActivity(i5);
+                Intent punctuationIntent = new Intent();
+                punctuationIntent.putExtra("OpenTitle", "标点符号用法简表");
+                punctuationIntent.setClass(showStringActivity, Act_ShowString.class);
+                showStringActivity.startActivity(punctuationIntent);
                 showStringActivity.finish();
                 break;
             case 6:
-            	Intent ofaIntent = new Intent(showStringActivity,OtherFunctionActivity.class);
-            	showStringActivity.startActivity(ofaIntent);
+            	Intent appsIntent = new Intent(showStringActivity,OtherFunctionActivity.class);
+            	showStringActivity.startActivity(appsIntent);
                 break;
             case 7:
-            	Intent faIntent = new Intent(showStringActivity,FavActivity.class);
-            	showStringActivity.startActivity(faIntent);
+            	Intent favIntent = new Intent(showStringActivity,FavActivity.class);
+            	showStringActivity.startActivity(favIntent);
                 break;
             case 8:
-                Intent i7 = new Intent(showStringActivity, Act_Setting.class);
-                showStringActivity.startActivity(i7);
+                Intent settingIntent = new Intent(showStringActivity, Act_Setting.class);
+                showStringActivity.startActivity(settingIntent);
                 break;
             // Cases 9 and 10 act on this activity and start nothing.
             case 9:

@@ -21,50 +21,50 @@ class XdhypyfaItemClickListener implements AdapterView.OnItemClickListener {
         // the back stack.
         switch (position) {
             case 0:
-                Intent i = new Intent(xdhypyfaActivity, Act_ZD_XHZD_main.class);
-                xdhypyfaActivity.startActivity(i);
+                Intent homeIntent = new Intent(xdhypyfaActivity, Act_ZD_XHZD_main.class);
+                xdhypyfaActivity.startActivity(homeIntent);
                 xdhypyfaActivity.finish();
                 break;
             case 1:
-                Intent i1 = new Intent(xdhypyfaActivity, Act_ZD_web_main.class);
-                xdhypyfaActivity.startActivity(i1);
+                Intent webDictIntent = new Intent(xdhypyfaActivity, Act_ZD_web_main.class);
+                xdhypyfaActivity.startActivity(webDictIntent);
                 xdhypyfaActivity.finish();
                 break;
             case 2:
-                Intent i2 = new Intent(
+                Intent pinyinListIntent = new Intent(
                         xdhypyfaActivity,
                         Act_ZD_XHZD_PY_List.class);
-                xdhypyfaActivity.startActivity(i2);
+                xdhypyfaActivity.startActivity(pinyinListIntent);
                 xdhypyfaActivity.finish();
                 break;
             case 4:
-                Intent i4 = new Intent();
-                i4.putExtra("OpenUrl",
+                Intent tableIntent = new Intent();
+                tableIntent.putExtra("OpenUrl",
                         "file:///android_asset/web/py_jfdz.htm");
-                i4.putExtra("OpenTitle", "简繁对照表");
-                i4.setClass(xdhypyfaActivity,
+                tableIntent.putExtra("OpenTitle", "简繁对照表");
+                tableIntent.setClass(xdhypyfaActivity,
                         Act_JFDZB.class);
-                xdhypyfaActivity.startActivity(i4);
+                xdhypyfaActivity.startActivity(tableIntent);
                 xdhypyfaActivity.finish();
                 break;
             case 5:
-                Intent i5 = new Intent();
-                i5.putExtra("OpenTitle", "标点符号用法简表");
-                i5.setClass(xdhypyfaActivity, Act_ShowString.class);
-                xdhypyfaActivity.startActivity(i5);
+                Intent punctuationIntent = new Intent();
+                punctuationIntent.putExtra("OpenTitle", "标点符号用法简表");
+                punctuationIntent.setClass(xdhypyfaActivity, Act_ShowString.class);
+                xdhypyfaActivity.startActivity(punctuationIntent);
                 xdhypyfaActivity.finish();
                 break;
             case 6:
-            	Intent ofaIntent = new Intent(xdhypyfaActivity,OtherFunctionActivity.class);
-            	xdhypyfaActivity.startActivity(ofaIntent);
+            	Intent appsIntent = new Intent(xdhypyfaActivity,OtherFunctionActivity.class);
+            	xdhypyfaActivity.startActivity(appsIntent);
                 break;
             case 7:
-            	Intent faIntent = new Intent(xdhypyfaActivity,FavActivity.class);
-            	xdhypyfaActivity.startActivity(faIntent);
+            	Intent favIntent = new Intent(xdhypyfaActivity,FavActivity.class);
+            	xdhypyfaActivity.startActivity(favIntent);
                 break;
             case 8:
-                Intent i7 = new Intent(xdhypyfaActivity,Act_Setting.class);
-                xdhypyfaActivity.startActivity(i7);
+                Intent settingIntent = new Intent(xdhypyfaActivity,Act_Setting.class);
+                xdhypyfaActivity.startActivity(settingIntent);
                 break;
             // Cases 9 and 10 act on this activity and start nothing.
             case 9:

@@ -29,58 +29,58 @@ class ZdMainMenuItemClickListener implements AdapterView.OnItemClickListener{
 		// 6 to 8 open on top, keeping this screen on the back stack.
 		switch (position) {
 		case 1://网络搜索
-			Intent intent5 = new Intent(mainActivity,
+			Intent webDictIntent = new Intent(mainActivity,
 					Act_ZD_web_main.class);
-			mainActivity.startActivity(intent5);
+			mainActivity.startActivity(webDictIntent);
 			mainActivity.finish();
 			break;
 		case 2:// 拼音表
-			Intent intent4 = new Intent(mainActivity,
+			Intent pinyinListIntent = new Intent(mainActivity,
 					Act_ZD_XHZD_PY_List.class);
-			mainActivity.startActivity(intent4);
+			mainActivity.startActivity(pinyinListIntent);
 			mainActivity.finish();
 			break;
 		case 3:// 拼音方案
-			Intent intent90 = new Intent();
-			intent90.putExtra("OpenUrl",
+			Intent schemeIntent = new Intent();
+			schemeIntent.putExtra("OpenUrl",
 					"file:///android_asset/web/py_xdhypyfaaspx.htm");
-			intent90.putExtra("OpenTitle", "现代汉语拼音方案");
-			intent90.setClass(mainActivity,
+			schemeIntent.putExtra("OpenTitle", "现代汉语拼音方案");
+			schemeIntent.setClass(mainActivity,
 					Act_XDHYPYFA.class);
-			mainActivity.startActivity(intent90);
+			mainActivity.startActivity(schemeIntent);
 			mainActivity.finish();
 			break;
 		case 4:// 字符简繁对照表
-			Intent intent3 = new Intent();
-			intent3.putExtra("OpenUrl",
+			Intent tableIntent = new Intent();
+			tableIntent.putExtra("OpenUrl",
 					"file:///android_asset/web/py_jfdz.htm");
-			intent3.putExtra("OpenTitle", "简繁对照表");
-			intent3.setClass(mainActivity, Act_JFDZB.class);
-			mainActivity.startActivity(intent3);
+			tableIntent.putExtra("OpenTitle", "简繁对照表");
+			tableIntent.setClass(mainActivity, Act_JFDZB.class);
+			mainActivity.startActivity(tableIntent);
 			mainActivity.finish();
 			break;
 		// Only a title is passed here; there is no "OpenUrl" extra.
 		case 5:
-			Intent intent7 = new Intent();
-			intent7.putExtra("OpenTitle", "标点符号用法简表");
-			intent7.setClass(mainActivity, Act_ShowString.class);
-			mainActivity.startActivity(intent7);
+			Intent punctuationIntent = new Intent();
+			punctuationIntent.putExtra("OpenTitle", "标点符号用法简表");
+			punctuationIntent.setClass(mainActivity, Act_ShowString.class);
+			mainActivity.startActivity(punctuationIntent);
 			mainActivity.finish();
 			break;
 		case 6:// 其他功能
-			Intent intent88 = new Intent(
+			Intent appsIntent = new Intent(
 					mainActivity, OtherFunctionActivity.class);
-			mainActivity.startActivity(intent88);
+			mainActivity.startActivity(appsIntent);
 			break;
 		case 7:// 我的收藏
-			Intent intent88A = new Intent(
+			Intent favIntent = new Intent(
 					mainActivity, FavActivity.class);
-			mainActivity.startActivity(intent88A);
+			mainActivity.startActivity(favIntent);
 			break;
 		case 8: // 功能设置
-			Intent intent8a = new Intent(mainActivity,
+			Intent settingIntent = new Intent(mainActivity,
 					Act_Setting.class);
-			mainActivity.startActivity(intent8a);
+			mainActivity.startActivity(settingIntent);
 			break;
 		case 9:// 夜间模式
 			mainActivity.toggleReadMode();

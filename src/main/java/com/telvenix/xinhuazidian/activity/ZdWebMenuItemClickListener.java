@@ -26,56 +26,56 @@ class ZdWebMenuItemClickListener implements AdapterView.OnItemClickListener{
 		// Cases 6 to 8 open on top, keeping this screen on the back stack.
 		switch (position) {
 		case 0:// 汉字字典
-			Intent intent0 = new Intent(webActivity,
+			Intent homeIntent = new Intent(webActivity,
 					Act_ZD_XHZD_main.class);
-			webActivity.startActivity(intent0);
+			webActivity.startActivity(homeIntent);
 			webActivity.finish();
 			break;
 		case 2:// 拼音表
-			Intent intent4 = new Intent(webActivity, Act_ZD_XHZD_PY_List.class);
-			webActivity.startActivity(intent4);
+			Intent pinyinListIntent = new Intent(webActivity, Act_ZD_XHZD_PY_List.class);
+			webActivity.startActivity(pinyinListIntent);
 			webActivity.finish();
 			break;
 		case 3:// 拼音方案
-			Intent intent90 = new Intent();
-			intent90.putExtra("OpenUrl",
+			Intent schemeIntent = new Intent();
+			schemeIntent.putExtra("OpenUrl",
 					"file:///android_asset/web/py_xdhypyfaaspx.htm");
-			intent90.putExtra("OpenTitle", "现代汉语拼音方案");
-			intent90.setClass(webActivity, Act_XDHYPYFA.class);
-			webActivity.startActivity(intent90);
+			schemeIntent.putExtra("OpenTitle", "现代汉语拼音方案");
+			schemeIntent.setClass(webActivity, Act_XDHYPYFA.class);
+			webActivity.startActivity(schemeIntent);
 			webActivity.finish();
 			break;
 		case 4:// 字符简繁对照表
-			Intent intent3 = new Intent();
-			intent3.putExtra("OpenUrl",
+			Intent tableIntent = new Intent();
+			tableIntent.putExtra("OpenUrl",
 					"file:///android_asset/web/py_jfdz.htm");
-			intent3.putExtra("OpenTitle", "简繁对照表");
-			intent3.setClass(webActivity, Act_JFDZB.class);
-			webActivity.startActivity(intent3);
+			tableIntent.putExtra("OpenTitle", "简繁对照表");
+			tableIntent.setClass(webActivity, Act_JFDZB.class);
+			webActivity.startActivity(tableIntent);
 			webActivity.finish();
 			break;
 		// Only a title is passed; there is no "OpenUrl" extra.
 		case 5:
-			Intent intent7 = new Intent();
-			intent7.putExtra("OpenTitle", "标点符号用法简表");
-			intent7.setClass(webActivity, Act_ShowString.class);
-			webActivity.startActivity(intent7);
+			Intent punctuationIntent = new Intent();
+			punctuationIntent.putExtra("OpenTitle", "标点符号用法简表");
+			punctuationIntent.setClass(webActivity, Act_ShowString.class);
+			webActivity.startActivity(punctuationIntent);
 			webActivity.finish();
 			break;
 		case 6:// 其他功能
-			Intent intent88 = new Intent(
+			Intent appsIntent = new Intent(
 					webActivity, OtherFunctionActivity.class);
-			webActivity.startActivity(intent88);
+			webActivity.startActivity(appsIntent);
 			break;
 		case 7:// 我的收藏
-			Intent intent88a = new Intent(
+			Intent favIntent = new Intent(
 					webActivity, FavActivity.class);
-			webActivity.startActivity(intent88a);
+			webActivity.startActivity(favIntent);
 			break;
 		case 8: // 功能设置
-			Intent intent8 = new Intent(webActivity,
+			Intent settingIntent = new Intent(webActivity,
 					Act_Setting.class);
-			webActivity.startActivity(intent8);
+			webActivity.startActivity(settingIntent);
 			break;
 		case 9:// 夜间模式
 			webActivity.toggleReadMode();
