@@ -155,52 +155,52 @@ public class Act_JFDZB extends SlideMenuActivity {
 	private List<Map<String, Object>> buildNavItems() {
 		List<Map<String, Object>> result = new ArrayList<Map<String, Object>>();
 
-		Map<String, Object> item01 = new HashMap<String, Object>();
-		item01.put("img", R.drawable.ico_left_1);
-		item01.put("title", "新华字典");
-		result.add(item01);
+		Map<String, Object> itemHome = new HashMap<String, Object>();
+		itemHome.put("img", R.drawable.ico_left_1);
+		itemHome.put("title", "新华字典");
+		result.add(itemHome);
 
-		Map<String, Object> item02 = new HashMap<String, Object>();
-		item02.put("img", R.drawable.ico_left_6);
-		item02.put("title", "网络字典大全");
-		result.add(item02);
+		Map<String, Object> itemWebDict = new HashMap<String, Object>();
+		itemWebDict.put("img", R.drawable.ico_left_6);
+		itemWebDict.put("title", "网络字典大全");
+		result.add(itemWebDict);
 		
-		Map<String, Object> item03 = new HashMap<String, Object>();
-		item03.put("img", R.drawable.ico_left_3);
-		item03.put("title", "汉语拼音检索");
-		result.add(item03);
+		Map<String, Object> itemSearch = new HashMap<String, Object>();
+		itemSearch.put("img", R.drawable.ico_left_3);
+		itemSearch.put("title", "汉语拼音检索");
+		result.add(itemSearch);
 
-		Map<String, Object> item04 = new HashMap<String, Object>();
-		item04.put("img", R.drawable.ico_left_5);
-		item04.put("title", "汉语拼音方案");
-		result.add(item04);
+		Map<String, Object> itemPinyin = new HashMap<String, Object>();
+		itemPinyin.put("img", R.drawable.ico_left_5);
+		itemPinyin.put("title", "汉语拼音方案");
+		result.add(itemPinyin);
 
-		Map<String, Object> item05 = new HashMap<String, Object>();
-		item05.put("img", R.drawable.ico_left_2);
-		item05.put("title", "汉字简繁对照表");
-		result.add(item05);
+		Map<String, Object> itemTable = new HashMap<String, Object>();
+		itemTable.put("img", R.drawable.ico_left_2);
+		itemTable.put("title", "汉字简繁对照表");
+		result.add(itemTable);
 
-		Map<String, Object> item06 = new HashMap<String, Object>();
-		item06.put("img", R.drawable.ico_left_4);
-		item06.put("title", "标点符号用法");
-		result.add(item06);
+		Map<String, Object> itemPunctuation = new HashMap<String, Object>();
+		itemPunctuation.put("img", R.drawable.ico_left_4);
+		itemPunctuation.put("title", "标点符号用法");
+		result.add(itemPunctuation);
 
-		Map<String, Object> item07 = new HashMap<String, Object>();
-		item07.put("img", R.drawable.ico_list_apps);
-		item07.put("title", "应用推荐");
-		result.add(item07);
+		Map<String, Object> itemApps = new HashMap<String, Object>();
+		itemApps.put("img", R.drawable.ico_list_apps);
+		itemApps.put("title", "应用推荐");
+		result.add(itemApps);
 
-		Map<String, Object> item08 = new HashMap<String, Object>();
-		item08.put("img", R.drawable.ico_lmist_favorites);
-		item08.put("title", "本地收藏");
-		result.add(item08);
+		Map<String, Object> itemFav = new HashMap<String, Object>();
+		itemFav.put("img", R.drawable.ico_lmist_favorites);
+		itemFav.put("title", "本地收藏");
+		result.add(itemFav);
 
-		Map<String, Object> item09 = new HashMap<String, Object>();
-		item09.put("img", R.drawable.biz_pc_list_setvoice);
-		item09.put("title", "发音设置");
-		result.add(item09);
+		Map<String, Object> voiceSetting = new HashMap<String, Object>();
+		voiceSetting.put("img", R.drawable.biz_pc_list_setvoice);
+		voiceSetting.put("title", "发音设置");
+		result.add(voiceSetting);
 
-		Map<String, Object> item12 = new HashMap<String, Object>();
+		Map<String, Object> itemReaderMode = new HashMap<String, Object>();
 		SharedPreferences settings = this
 				.getSharedPreferences(
 						this.getResources()
@@ -212,23 +212,23 @@ public class Act_JFDZB extends SlideMenuActivity {
 		// This uses the non-short-circuit |. Both operands are plain booleans, so the result is
 		// the same as with ||.
 		if (settings.getString("readmode", "").toString().trim().equals("白天模式") | isEmpty) {
-			item12.put("img",
+			itemReaderMode.put("img",
 					R.drawable.biz_pc_list_theme_icon_night_dark);
-			item12.put("title", "夜间模式");
+			itemReaderMode.put("title", "夜间模式");
 			readMode = 0;
 		} else {
-			item12.put("img",
+			itemReaderMode.put("img",
 					R.drawable.biz_pc_list_theme_icon_day_dark);
-			item12.put("title", "白天模式");
+			itemReaderMode.put("title", "白天模式");
 			readMode = 1;
 		}
-		result.add(item12);
+		result.add(itemReaderMode);
 
-		Map<String, Object> item10 = new HashMap<String, Object>();
-		item10.put("img",
+		Map<String, Object> itemAbout = new HashMap<String, Object>();
+		itemAbout.put("img",
 				R.drawable.biz_pc_list_extra_plugin_icon_dark);
-		item10.put("title", "关于...");
-		result.add(item10);
+		itemAbout.put("title", "关于...");
+		result.add(itemAbout);
 
 		return result;
 	}

@@ -144,75 +144,74 @@ public class Act_ShowString extends SlideMenuActivity {
 
     // 首页菜单内容
     private List<Map<String, Object>> buildNavItems() {
-        // Each entry maps "img" to a drawable id and "title" to its text. List position follows
-        // the add order, not the number in the variable name.
+        // Each entry maps "img" to a drawable id and "title" to its text.
         List<Map<String, Object>> items = new ArrayList<Map<String, Object>>();
 
-        Map<String, Object> item0 = new HashMap<String, Object>();
-        item0.put("img", R.drawable.ico_left_1);
-        item0.put("title", "新华字典");
-        items.add(item0);
+        Map<String, Object> itemHome = new HashMap<String, Object>();
+        itemHome.put("img", R.drawable.ico_left_1);
+        itemHome.put("title", "新华字典");
+        items.add(itemHome);
 
-        Map<String, Object> item1 = new HashMap<String, Object>();
-        item1.put("img", R.drawable.ico_left_6);
-        item1.put("title", "网络字典大全");
-        items.add(item1);
+        Map<String, Object> itemWebDict = new HashMap<String, Object>();
+        itemWebDict.put("img", R.drawable.ico_left_6);
+        itemWebDict.put("title", "网络字典大全");
+        items.add(itemWebDict);
 
-        Map<String, Object> item3 = new HashMap<String, Object>();
-        item3.put("img", R.drawable.ico_left_3);
-        item3.put("title", "汉语拼音检索");
-        items.add(item3);
+        Map<String, Object> itemSearch = new HashMap<String, Object>();
+        itemSearch.put("img", R.drawable.ico_left_3);
+        itemSearch.put("title", "汉语拼音检索");
+        items.add(itemSearch);
 
-        Map<String, Object> item4 = new HashMap<String, Object>();
-        item4.put("img", R.drawable.ico_left_5);
-        item4.put("title", "汉语拼音方案");
-        items.add(item4);
+        Map<String, Object> itemPinyin = new HashMap<String, Object>();
+        itemPinyin.put("img", R.drawable.ico_left_5);
+        itemPinyin.put("title", "汉语拼音方案");
+        items.add(itemPinyin);
 
-        Map<String, Object> item5 = new HashMap<String, Object>();
-        item5.put("img", R.drawable.ico_left_2);
-        item5.put("title", "汉字简繁对照表");
-        items.add(item5);
+        Map<String, Object> itemTable = new HashMap<String, Object>();
+        itemTable.put("img", R.drawable.ico_left_2);
+        itemTable.put("title", "汉字简繁对照表");
+        items.add(itemTable);
 
-        Map<String, Object> itemM = new HashMap<String, Object>();
-        itemM.put("img", R.drawable.ico_left_4);
-        itemM.put("title", "标点符号用法");
-        items.add(itemM);
+        Map<String, Object> itemPunctuation = new HashMap<String, Object>();
+        itemPunctuation.put("img", R.drawable.ico_left_4);
+        itemPunctuation.put("title", "标点符号用法");
+        items.add(itemPunctuation);
 
-        Map<String, Object> item8 = new HashMap<String, Object>();
-        item8.put("img", R.drawable.ico_list_apps);
-        item8.put("title", "应用推荐");
-        items.add(item8);
+        Map<String, Object> itemApps = new HashMap<String, Object>();
+        itemApps.put("img", R.drawable.ico_list_apps);
+        itemApps.put("title", "应用推荐");
+        items.add(itemApps);
 
-        Map<String, Object> item9 = new HashMap<String, Object>();
-        item9.put("img", R.drawable.ico_lmist_favorites);
-        item9.put("title", "本地收藏");
-        items.add(item9);
+        Map<String, Object> itemFav = new HashMap<String, Object>();
+        itemFav.put("img", R.drawable.ico_lmist_favorites);
+        itemFav.put("title", "本地收藏");
+        items.add(itemFav);
 
-        Map<String, Object> item10 = new HashMap<String, Object>();
-        item10.put("img", R.drawable.biz_pc_list_setvoice);
-        item10.put("title", "发音设置");
-        items.add(item10);
+        Map<String, Object> voiceSetting = new HashMap<String, Object>();
+        voiceSetting.put("img", R.drawable.biz_pc_list_setvoice);
+        voiceSetting.put("title", "发音设置");
+        items.add(voiceSetting);
 
-        Map<String, Object> item11 = new HashMap<String, Object>();
+        Map<String, Object> itemReaderMode = new HashMap<String, Object>();
         SharedPreferences sharedPreferences = Act_ShowString.this.getSharedPreferences(this.getResources().getString(R.string.app_spname), MODE_PRIVATE);
         // A missing or blank "readmode" counts as day mode, so the entry offers 夜间模式. Any other
         // stored value, such as 夜间模式, makes it offer 白天模式.
-        final boolean isNull = sharedPreferences.getString("readmode", "").toString().trim().equals("");
-        if (((sharedPreferences.getString("readmode", "").toString().trim().equals("白天模式")) | isNull)) {
-            item11.put("img", R.drawable.biz_pc_list_theme_icon_night_dark);
-            item11.put("title", "夜间模式");
+        final boolean isEmpty = sharedPreferences.getString("readmode", "").toString().trim().equals("");
+        if (((sharedPreferences.getString("readmode", "").toString().trim().equals("白天模式")) | isEmpty)) {
+            itemReaderMode.put("img", R.drawable.biz_pc_list_theme_icon_night_dark);
+            itemReaderMode.put("title", "夜间模式");
             readMode = 0;
         } else {
-            item11.put("img", R.drawable.biz_pc_list_theme_icon_day_dark);
-            item11.put("title", "白天模式");
+            itemReaderMode.put("img", R.drawable.biz_pc_list_theme_icon_day_dark);
+            itemReaderMode.put("title", "白天模式");
             readMode = 1;
         }
-        items.add(item11);
+        items.add(itemReaderMode);
 
-        Map<String, Object> item13 = new HashMap<String, Object>();
-        item13.put("img", R.drawable.biz_pc_list_extra_plugin_icon_dark);
-        item13.put("title", "关于...");
-        items.add(item13);
+        Map<String, Object> itemAbout = new HashMap<String, Object>();
+        itemAbout.put("img", R.drawable.biz_pc_list_extra_plugin_icon_dark);
+        itemAbout.put("title", "关于...");
+        items.add(itemAbout);
 
         return items;
     }

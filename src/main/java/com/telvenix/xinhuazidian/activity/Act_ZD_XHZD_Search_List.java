@@ -91,10 +91,10 @@ public class Act_ZD_XHZD_Search_List extends Activity {
 	//应用阅读模式主题
 	public void applyReadModeTheme() {
 		SharedPreferences sharedPreferences = Act_ZD_XHZD_Search_List.this.getSharedPreferences(this.getResources().getString(R.string.app_spname), MODE_PRIVATE);
-		final boolean isNull = sharedPreferences.getString("readmode", "").toString().trim().equals("");
+		final boolean isEmpty = sharedPreferences.getString("readmode", "").toString().trim().equals("");
 		// A blank or 白天模式 "readmode" picks search_list and readMode 0. Any other value picks
 		// search_list1 and readMode 1.
-		if(((sharedPreferences.getString("readmode", "").toString().trim().equals("白天模式")) | isNull)){
+		if(((sharedPreferences.getString("readmode", "").toString().trim().equals("白天模式")) | isEmpty)){
 			readMode = 0;
 			this.setContentView(R.layout.search_list);
 		} else {
