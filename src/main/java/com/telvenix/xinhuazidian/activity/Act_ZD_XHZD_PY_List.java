@@ -1228,16 +1228,16 @@ public class Act_ZD_XHZD_PY_List extends SlideMenuActivity {
 		// Any exception from building the File or checking it yields false instead of propagating.
 		// For example, a null path makes new File throw NullPointerException, and the method
 		// returns false.
-		boolean myRet = false;
+		boolean exists = false;
 		try{
 			File file = new File(url);
 			if (file.exists()){
-				myRet = true;
+				exists = true;
 			}
 		}catch (Exception ex){ 
-			myRet = false;
+			exists = false;
 		}
-		return myRet;
+		return exists;
 	}
 
 	//页面都准备好之后就需要执行设置读模式

@@ -203,16 +203,16 @@ public class Act_ZD_web_main extends SlideMenuActivity
 	 */
 	public boolean fileExists(String filePath)
 	{
-		boolean bRet = false;
+		boolean exists = false;
 
 		try
 		{
 			File file = new File(filePath);
-			bRet = file.exists();
+			exists = file.exists();
 		}
 		catch(Exception e){}
 
-		return bRet;
+		return exists;
 	}
 
 	/**
