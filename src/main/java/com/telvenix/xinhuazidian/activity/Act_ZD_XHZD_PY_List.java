@@ -1542,7 +1542,7 @@ public class Act_ZD_XHZD_PY_List extends SlideMenuActivity {
 		}
 		soundPool = new SoundPool(10,AudioManager.STREAM_MUSIC, 0);
 		soundIds = new HashMap<Integer, Integer>();
-        // The sample is stored under key 1, which is the key soundKey looks up below.
+        // The sample is stored under key 1, the key that soundKey holds below.
         soundIds.put(1, soundPool.load(this, resourceId, 1));
         //play返回0表示声音尚未加载完成，需要重试直到播放成功
 
