@@ -30,8 +30,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Web dictionary screen. It holds the slide menu, nine search buttons and the left navigation list, and
- * picks its layout from the stored read mode.
+ * Web dictionary screen. It holds the slide menu, nine search buttons and the left navigation
+ * list, and picks its layout from the stored read mode.
  */
 public class Act_ZD_web_main extends SlideMenuActivity
 {
